@@ -1,0 +1,54 @@
+package app.journal;
+
+import base.UnitValue;
+
+import coroutine.Continuation;
+
+import functions.BinaryFunction;
+
+import helpers.CoroutineHelpers;
+
+import prefs.MutablePreferences;
+
+import suspending.SuspendLambda;
+
+/**
+ * Writes the global enabled flag into the preferences.
+ */
+public final class SetEnabled extends SuspendLambda implements BinaryFunction {
+   public Object preferences;
+   public final boolean enabled;
+
+   public SetEnabled(boolean enabled, Continuation completion) {
+      super(2, completion);
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      MutablePreferences preferences = (MutablePreferences)value;
+      SetEnabled request = (SetEnabled)this.create((Continuation)completion, preferences);
+      UnitValue unit = UnitValue.INSTANCE;
+      request.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      SetEnabled request = new SetEnabled(this.enabled, completion);
+      request.preferences = value;
+      return request;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // preferences is only set by create, so this must run on a copy made there; on the original
+      // instance it is null.
+      MutablePreferences preferences = (MutablePreferences)this.preferences;
+      // A failed result throws here, before anything is written.
+      CoroutineHelpers.throwOnFailure(result);
+      Boolean value = this.enabled;
+      preferences.set(PreferenceKeys.ENABLED_KEY, value);
+      return UnitValue.INSTANCE;
+   }
+}

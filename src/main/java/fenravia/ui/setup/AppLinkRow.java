@@ -1,0 +1,35 @@
+package fenravia.ui.setup;
+
+import e0.i0_2;
+
+/**
+ * Composable wrapper that re-invokes LabeledAction with the captured title, package name and
+ * toggle state.
+ */
+public final class AppLinkRow implements m4.e_2 {
+    public final String $title;
+    public final String $packageName;
+    public final boolean $active;
+    public final m4.c_2 $onToggle;
+
+    /**
+     * The last constructor argument is not stored.
+     */
+    public AppLinkRow(String str, String str2, boolean z, m4.c_2 function1, int i) {
+        this.$title = str;
+        this.$packageName = str2;
+        this.$active = z;
+        this.$onToggle = function1;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        i0_2 composer = (i0_2) composerArg;
+        // v(55) forwards changed flags with the force bit set, so the captured arguments are
+        // treated as changed.
+        int changedFlags = e0.q_2.v(55);
+        AccessibilityScreensKt.LabeledAction(this.$title, this.$packageName, this.$active, this.$onToggle, composer,
+                changedFlags);
+        return a4.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package fenravia.ui.setup;
+
+import androidx.lifecycle.o0_2;
+
+import fenravia.ScanMode;
+
+import coroutines.CoroutineScopes;
+
+import events.EventSink;
+
+import functions.Function1;
+
+import input.AccessibilityEvent;
+
+import jobs.SetScanModeJob;
+
+import jvm.FunctionReferenceBase;
+import jvm.Intrinsics;
+
+import lang.UnitValue;
+
+/**
+ * One callable class serves two references, chosen by the switching field. Case 0 sets the scan
+ * mode on a view model, and any other value forwards an event to a sink.
+ */
+public final class ClickHandlerRef extends FunctionReferenceBase implements Function1 {
+    public final int $switching_field;
+
+    public ClickHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.$switching_field = switchingField;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object argument) {
+        switch (this.$switching_field) {
+            case 0:
+                ScanMode p0 = (ScanMode) argument;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.receiver;
+                // The mode change runs as a coroutine in the view model's scope, so invoke returns
+                // before the mode has actually been applied.
+                CoroutineScopes.launch(o0_2.g(accessibilityViewModel), null, new SetScanModeJob(accessibilityViewModel, p0, null, 9), 3);
+                return UnitValue.INSTANCE;
+            default:
+                AccessibilityEvent p02 = (AccessibilityEvent) argument;
+                ((EventSink) this.receiver).send(p02);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

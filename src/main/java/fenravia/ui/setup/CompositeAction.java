@@ -1,0 +1,65 @@
+package fenravia.ui.setup;
+
+import e0.i0_2;
+
+import o.q1_2;
+import o.s1_2;
+
+/**
+ * One class serves two behaviours, selected by $r8$classId. The three Object fields are
+ * reinterpreted per case.
+ */
+public final class CompositeAction implements m4.e_2 {
+    public final int $r8$classId;
+    public final Object $viewModel;
+    public final Object $state;
+    public final Object $onOpen;
+
+    public CompositeAction(AccessibilityViewModel accessibilityViewModel, PermissionSet permissionSet,
+            m4.c_2 function1, int i) {
+        this.$r8$classId = 0;
+        this.$viewModel = accessibilityViewModel;
+        this.$state = permissionSet;
+        this.$onOpen = function1;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        // Case 1 is a drag callback. The float argument is an absolute position, and floatRef.d
+        // holds how much has been applied so far.
+        switch (this.$r8$classId) {
+            case 0: {
+                AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.$viewModel;
+                PermissionSet permissionSet = (PermissionSet) this.$state;
+                m4.c_2 function1 = (m4.c_2) this.$onOpen;
+                i0_2 composer = (i0_2) first;
+                AccessibilityScreensKt.showPermissionRequest(accessibilityViewModel, permissionSet, function1, composer,
+                        e0.q_2.v(1));
+                break;
+            }
+            default: {
+                n4.p_2 floatRef = (n4.p_2) this.$viewModel;
+                s1_2 state = (s1_2) this.$state;
+                q1_2 dragState = (q1_2) this.$onOpen;
+                float floatValue = (Float) first;
+                // Only the difference from what was already applied is scrolled. For example, with
+                // a position of 30 and 20 already applied, 10 is dispatched.
+                long delta = state.h(state.d(floatValue - floatRef.d));
+                s1_2 scrollState = dragState.a;
+                float consumed = state.d(state.g(scrollState.c(scrollState.k, delta, 1)));
+                // Only the amount actually consumed is added, so a partial scroll at a bound is
+                // offered again on the next call.
+                floatRef.d += consumed;
+                break;
+            }
+        }
+        return a4.n_2.a;
+    }
+
+    public CompositeAction(n4.p_2 floatRef, s1_2 density, q1_2 dragState) {
+        this.$r8$classId = 1;
+        this.$viewModel = floatRef;
+        this.$state = density;
+        this.$onOpen = dragState;
+    }
+}

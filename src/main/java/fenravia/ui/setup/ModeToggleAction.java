@@ -1,0 +1,26 @@
+package fenravia.ui.setup;
+
+import e0.i0_2;
+
+/**
+ * Composable wrapper that re-invokes IconSection with the captured mode.
+ */
+public final class ModeToggleAction implements m4.e_2 {
+    public final int $mode;
+
+    /**
+     * The second constructor argument is never stored.
+     */
+    public ModeToggleAction(int i, int i2) {
+        this.$mode = i;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        i0_2 composer = (i0_2) composerArg;
+        // v(1) sets the force bit so the recomposed call is not skipped.
+        int changedFlags = e0.q_2.v(1);
+        AccessibilityScreensKt.IconSection(this.$mode, composer, changedFlags);
+        return a4.n_2.a;
+    }
+}

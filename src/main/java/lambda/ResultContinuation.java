@@ -1,0 +1,20 @@
+package lambda;
+
+import androidx.annotation.Nullable;
+
+import continuation.SimpleContinuation;
+import coroutine.Continuation;
+import results.CoroutineHelpers;
+
+/**
+ * A failure carried in the result is thrown here. Otherwise the result is returned unchanged.
+ */
+public final class ResultContinuation extends SimpleContinuation {
+    public ResultContinuation(Continuation continuation) { super(continuation); }
+
+    @Override
+    public Object invokeSuspend(@Nullable Object result) {
+        CoroutineHelpers.throwOnFailure(result);
+        return result;
+    }
+}
