@@ -4,10 +4,12 @@ import android.graphics.Rect;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import app.journal.MatchRequest;
 import app.state.TaggedHolder;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.List;
 
 import o2.l_2;
 
@@ -41,7 +43,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
         AccessibilityNodeInfo newNodeInfo = AccessibilityNodeInfo.obtain(accessibilityNodeInfo);
         // maxDepth + 1 steps, so the starting node itself and up to maxDepth ancestors are
         // checked.
-        int maxSteps = scanTarget.maxDepth + 1;
+        int maxSteps = scanTarget.parentDepth + 1;
         for (int step = 0; step < maxSteps; step++) {
             if (newNodeInfo == null) {
                 return null;
@@ -49,8 +51,8 @@ public final class AdScanner implements r.b_2, r.e_2 {
             Rect rect = new Rect();
             newNodeInfo.getBoundsInScreen(rect);
             Bounds bounds2 = new Bounds(rect.left, rect.top, rect.right, rect.bottom);
-            float density = scanContext.density;
-            ScanTarget target = scanContext.target;
+            float density = scanContext.score;
+            ScanTarget target = scanContext.profile;
             // A candidate needs at least two children, at least the target's minimum dp size, and
             // at most 72% of the viewport area. For example, a 1080x2000 viewport allows at most
             // 1,555,200 px². With density 2.75 and minWidthDp 140, the width must be at least 385
@@ -83,7 +85,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
     public static Rect findAvitoAdView(AccessibilityNodeInfo accessibilityNodeInfo, ScanTarget scanTarget, Bounds bounds) {
         AccessibilityNodeInfo parent;
         AccessibilityNodeInfo newNodeInfo = AccessibilityNodeInfo.obtain(accessibilityNodeInfo);
-        int maxSteps = scanTarget.maxDepth + 1;
+        int maxSteps = scanTarget.parentDepth + 1;
         for (int step = 0; step < maxSteps; step++) {
             if (newNodeInfo == null) {
                 return null;
@@ -113,7 +115,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
     public static Rect findOzonPromoBanner(AccessibilityNodeInfo accessibilityNodeInfo, ScanTarget scanTarget, Bounds bounds, AdScanner adScanner) {
         AccessibilityNodeInfo parent;
         AccessibilityNodeInfo newNodeInfo = AccessibilityNodeInfo.obtain(accessibilityNodeInfo);
-        int maxSteps = scanTarget.maxDepth + 1;
+        int maxSteps = scanTarget.parentDepth + 1;
         for (int step = 0; step < maxSteps; step++) {
             if (newNodeInfo == null) {
                 return null;
@@ -151,7 +153,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
     public static Rect findOzonBottomSheet(AccessibilityNodeInfo accessibilityNodeInfo, ScanTarget scanTarget) {
         AccessibilityNodeInfo parent;
         AccessibilityNodeInfo newNodeInfo = AccessibilityNodeInfo.obtain(accessibilityNodeInfo);
-        int maxSteps = scanTarget.maxDepth + 1;
+        int maxSteps = scanTarget.parentDepth + 1;
         for (int step = 0; step < maxSteps; step++) {
             if (newNodeInfo == null) {
                 return null;
@@ -268,7 +270,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
         accessibilityNodeInfo.getBoundsInScreen(rect);
         Bounds bounds = new Bounds(rect.left, rect.top, rect.right, rect.bottom);
         // The keyword matcher is built once per scan from the target's keyword set.
-        TaggedHolder taggedHolder = new TaggedHolder(11, scanTarget.keywords);
+        TaggedHolder taggedHolder = new TaggedHolder(11, scanTarget.markerSet);
         ScanContext scanContext = new ScanContext(scanTarget, this.spacing);
         // kind 0 here is used only to carry spacing into findOzonPromoBanner.
         AdScanner adScanner = new AdScanner(this.spacing, 0);
@@ -286,9 +288,9 @@ public final class AdScanner implements r.b_2, r.e_2 {
                         // A badge found by resource id takes precedence over text matching and
                         // gets a fixed synthetic label.
                         String badge = (viewIdResourceName == null || !viewIdResourceName.endsWith(":id/advertising_badge")) ? null : "avito_advertising_badge";
-                        label = badge == null ? taggedHolder.matchKeyword(node.getText(), node.getContentDescription()) : badge;
+                        label = badge == null ? taggedHolder.findMatchingWord(node.getText(), node.getContentDescription()) : badge;
                     } else {
-                        label = taggedHolder.matchKeyword(node.getText(), node.getContentDescription());
+                        label = taggedHolder.findMatchingWord(node.getText(), node.getContentDescription());
                     }
                     boolean explicitText = siteId.equals("avito") && n4.i_2.a(label, "реклама");
                     boolean visibleToUser = node.isVisibleToUser();
@@ -327,7 +329,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
                             }
                             boolean alreadyFound = false;
                             for (int i = 0; i < arrayList.size(); i++) {
-                                if (overlapsMostly(((AdMatch) arrayList.get(i)).rect, matchRect)) {
+                                if (overlapsMostly(((AdMatch) arrayList.get(i)).bounds, matchRect)) {
                                     alreadyFound = true;
                                     break;
                                 }
@@ -366,7 +368,7 @@ public final class AdScanner implements r.b_2, r.e_2 {
                         if (topPromo) {
                             boolean alreadyFound = false;
                             for (int i = 0; i < arrayList.size(); i++) {
-                                if (overlapsMostly(((AdMatch) arrayList.get(i)).rect, rect2)) {
+                                if (overlapsMostly(((AdMatch) arrayList.get(i)).bounds, rect2)) {
                                     alreadyFound = true;
                                     break;
                                 }
@@ -400,6 +402,14 @@ public final class AdScanner implements r.b_2, r.e_2 {
         }
         Log.i("FenraViaScanner", "Scan " + siteId + ": visited=" + visited + " matches=" + arrayList.size() + " viewport=" + bounds);
         return arrayList;
+    }
+
+    /**
+     * Scans the window's tree from root for the site's ads, through MatchRequest mode 1, which
+     * recycles root afterwards.
+     */
+    public final List<AdMatch> findAd(AccessibilityNodeInfo root, ScanTarget site) {
+        return (List<AdMatch>) new MatchRequest(this, root, site, null).invoke(null, null);
     }
 
     @Override

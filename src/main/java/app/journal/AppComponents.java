@@ -4,15 +4,17 @@ import android.content.Context;
 
 import base.UnitValue;
 
-import flows.Flow;
+import app.flows.DataFlow;
+
+import app.store.DataSource;
 
 import functions.BinaryFunction;
 
 import lambda.SuspendMarkers;
 
-import prefs.EditTransform;
+import fenravia.ScanTarget;
 
-import store.StoreSource;
+import prefs.EditTransform;
 
 import support.PreferenceStore;
 
@@ -26,7 +28,7 @@ public final class AppComponents {
       this.context = context;
       // Each instance builds its own mapped stores, but they all read the single process-wide data
       // store.
-      Flow data = ((StoreSource)JournalStoreHolder.getDataStore(context).value).getData();
+      DataFlow data = ((DataSource)JournalStoreHolder.getDataStore(context).value).unwrap();
       SuspendFunction transform = new SuspendFunction(3, null);
       PreferenceStore mapped = new PreferenceStore(22, data, transform);
       this.store = new PreferenceStore(4, mapped, this);
@@ -37,10 +39,17 @@ public final class AppComponents {
     * unit once the edit is done.
     */
    public final Object edit(BinaryFunction transform, ContinuationImpl completion) {
-      Object outcome = JournalStoreHolder.getDataStore(this.context).update(new EditTransform(transform, null, 1), completion);
+      Object outcome = JournalStoreHolder.getDataStore(this.context).transform(new EditTransform(transform, null, 1), completion);
       if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Records one hidden ad in a single store edit: the day's counter and a journal line.
+    */
+   public final void onAdDetected(ScanTarget site, String text) {
+      edit(new MatchRequest(site, text, null), null);
    }
 }

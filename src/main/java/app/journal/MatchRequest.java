@@ -123,7 +123,7 @@ public final class MatchRequest extends SuspendLambda implements BinaryFunction 
             count++;
             preferences.set(hiddenCountKey, new Integer(count));
             long now = System.currentTimeMillis();
-            String sourceName = source.name;
+            String sourceName = source.displayName;
             String text = (String)subject;
             // Entries are "timestamp|source|text", so pipes in the text become spaces to keep
             // exactly three fields; "a|b" is stored as "a b".

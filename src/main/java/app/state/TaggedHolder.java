@@ -42,7 +42,7 @@ import app.collection.Tombstone;
 import app.collections.ArrayHelpers;
 import app.collections.ArraySequence;
 
-import app.components.AppComponents;
+import app.journal.AppComponents;
 
 import app.coroutines.ContinuationHandle;
 
@@ -85,7 +85,7 @@ import app.layout.Converter;
 
 import app.loading.LoadCallback;
 
-import app.matching.Matcher;
+import fenravia.IsNotEmptyFunction;
 
 import app.nodes.Lookup;
 
@@ -679,7 +679,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
         FilterSequence filtered = new FilterSequence(arraySequence, false, transform);
         SortKeyFn sortKey = new SortKeyFn(this);
         MapSequence mapped = new MapSequence(filtered, sortKey);
-        Matcher matcher = Matcher.instance;
+        IsNotEmptyFunction matcher = IsNotEmptyFunction.IS_NOT_EMPTY;
         FilterSequence filter = new FilterSequence(mapped, true, matcher);
         SequenceIterator iterator = new SequenceIterator(filter);
         while (iterator.hasNext()) {

@@ -22,6 +22,7 @@ import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import fenravia.AdScanner
 import fenravia.AdSites
+import fenravia.ScanResult
 import fenravia.ScanTarget
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -100,7 +101,7 @@ class AdAccessibilityService : AccessibilityService() {
             service = this@AdAccessibilityService
             windowManager = this@AdAccessibilityService.getSystemService(WindowManager::class.java)
         }
-        scanner = AdScanner(resources.displayMetrics.density)
+        scanner = AdScanner(resources.displayMetrics.density, 0)
 
         // This flag stops a reconnect from registering the receiver twice. It also lets onDestroy
         // unregister only what was actually registered.
@@ -131,7 +132,7 @@ class AdAccessibilityService : AccessibilityService() {
                     if (pm.isInteractive) {
                         // The package last seen in events is preferred. The window query runs only
                         // when no supported package is current.
-                        val site = AdSites.adSiteForPackage(currentPackage ?: getActivePackage())
+                        val site = AdSites.findSite(currentPackage ?: getActivePackage())
                         val localOverlays = overlays
                         val localScanner = scanner
                         if (site != null && localOverlays != null && localScanner != null) {
@@ -145,7 +146,7 @@ class AdAccessibilityService : AccessibilityService() {
 
         // Если поддерживаемое приложение уже на экране, сразу запускаем сканирование.
         if (pm.isInteractive) {
-            val site = AdSites.adSiteForPackage(getActivePackage())
+            val site = AdSites.findSite(getActivePackage())
             if (site != null) {
                 val sitePackage = site.packageName
                 val localOverlays = overlays
@@ -185,7 +186,7 @@ class AdAccessibilityService : AccessibilityService() {
         }
 
         val sourcePackage = event?.packageName?.toString()
-        val site = AdSites.adSiteForPackage(sourcePackage)
+        val site = AdSites.findSite(sourcePackage)
 
         if (site != null) {
             // Switching between supported apps resets the dedup set and the target, so detections
@@ -288,9 +289,9 @@ class AdAccessibilityService : AccessibilityService() {
     ) {
         val seen = seenMatches
         val app = application as FenraViaApplication
-        val settings = app.services.settingsFlow.first()
-        // The "avito" target is gated by allowAdTabs. Every other target is gated by allowAdPages.
-        val adsAllowed = if (site.id == "avito") settings.allowAdTabs else settings.allowAdPages
+        val settings = app.services.store.first() as ScanResult
+        // The "avito" target is gated by avitoEnabled. Every other target is gated by ozonEnabled.
+        val adsAllowed = if (site.id == "avito") settings.avitoEnabled else settings.ozonEnabled
         // The settings are read again on every pass, so turning protection off takes effect within
         // one delay and removes the markers.
         if (!pm.isInteractive || !settings.protectionEnabled || !adsAllowed) {
@@ -329,16 +330,16 @@ class AdAccessibilityService : AccessibilityService() {
         }
 
         val matches = localScanner.findAd(activeRoot, site)
-        localOverlays.updateMarkers(matches, settings.scanMode)
+        localOverlays.updateMarkers(matches, settings.overlayMode)
 
         matches.forEach { match ->
             // Каждое найденное объявление регистрируется один раз:
             // ключ — сайт, текст рекламы и границы на экране.
-            val matchSite = match.site
-            val text = match.text
+            val matchSite = match.profile
+            val text = match.marker
             // The key includes on-screen bounds. The same ad text at a new position, for example
             // after scrolling, is reported as a new detection.
-            val eventKey = "${matchSite.id}:$text:${match.boundsInScreen.flattenToString()}"
+            val eventKey = "${matchSite.id}:$text:${match.bounds.flattenToString()}"
             if (seen.add(eventKey)) {
                 (application as FenraViaApplication).services.onAdDetected(matchSite, text)
             }

@@ -1,0 +1,24 @@
+package app.text;
+
+import java.util.Locale;
+
+import app.state.TaggedHolder;
+
+import functions.UnaryFunction;
+
+/**
+ * Normalises a node's text or description for keyword matching: no-break spaces become spaces,
+ * runs of whitespace collapse to one, the ends are trimmed and letters are lower-cased.
+ */
+public final class SortKeyFn implements UnaryFunction {
+    public final TaggedHolder matcher;
+
+    public SortKeyFn(TaggedHolder matcher) {
+        this.matcher = matcher;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        return text.toString().replace('\u00A0', ' ').replace('\u202F', ' ').trim().replaceAll("\\s+", " ").toLowerCase(Locale.ROOT);
+    }
+}

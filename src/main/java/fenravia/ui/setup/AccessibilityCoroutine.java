@@ -1,0 +1,57 @@
+package fenravia.ui.setup;
+
+import app.journal.SetEnabled;
+import app.journal.SetPlatformEnabled;
+
+import base.UnitValue;
+
+import coroutine.Continuation;
+
+import functions.BinaryFunction;
+
+import helpers.CoroutineHelpers;
+
+import lambda.SuspendMarkers;
+
+import suspending.SuspendLambda;
+
+/**
+ * Launched in the view model's scope by a switch: one store edit that sets the platform's toggle.
+ * Without a platform it sets the protection flag, as the protection button does.
+ */
+public final class AccessibilityCoroutine extends SuspendLambda implements BinaryFunction {
+    public final AccessibilityViewModel viewModel;
+    public final String platform;
+    public final boolean enabled;
+    public int label;
+
+    public AccessibilityCoroutine(AccessibilityViewModel viewModel, String platform, boolean enabled, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.platform = platform;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AccessibilityCoroutine) this.create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new AccessibilityCoroutine(this.viewModel, this.platform, this.enabled, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineHelpers.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            BinaryFunction transform = this.platform == null ? new SetEnabled(this.enabled, null) : new SetPlatformEnabled(this.platform, this.enabled, null);
+            if (this.viewModel.components.edit(transform, this) == SuspendMarkers.COROUTINE_SUSPENDED) {
+                return SuspendMarkers.COROUTINE_SUSPENDED;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package fenravia.ui.setup;
+
+/**
+ * The system settings screen a card button asks MainActivity to open.
+ */
+public enum UsageKind { BATTERY, ACCESSIBILITY }

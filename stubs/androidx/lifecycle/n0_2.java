@@ -1,0 +1,18 @@
+// Stand-in for a small AndroidX lambda class under an obfuscated name; kind 8 is the preferences
+// DataStore's corruption handler, which replaces unreadable data with empty preferences.
+package androidx.lifecycle;
+
+import functions.UnaryFunction;
+
+public final class n0_2 implements UnaryFunction {
+   public final int kind;
+
+   public n0_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object exception) {
+      return new prefs.MutablePreferences(java.util.Collections.emptyMap());
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a decompiled name.
+package app.flows;
+
+public interface DataFlow {
+   Object collect(ValueSink collector, app.coroutines.ContinuationHandle continuation);
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.sequences.FilteringSequence: the elements for which the predicate gives sendWhen.
+package app.sequences;
+
+import functions.UnaryFunction;
+
+import java.util.Iterator;
+
+public final class FilterSequence implements Iterable {
+   public final Iterable source;
+   public final boolean sendWhen;
+   public final UnaryFunction predicate;
+
+   public FilterSequence(Iterable source, boolean sendWhen, UnaryFunction predicate) {
+      this.source = source;
+      this.sendWhen = sendWhen;
+      this.predicate = predicate;
+   }
+
+   @Override
+   public Iterator iterator() {
+      return kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(this.source),
+         element -> (Boolean)this.predicate.invoke(element) == this.sendWhen).iterator();
+   }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt under a decompiled name; hands on to the stdlib.
+package app.strings;
+
+public final class Strings {
+   private Strings() {
+   }
+
+   public static boolean startsWith(String text, String prefix) {
+      return kotlin.text.StringsKt.startsWith(text, prefix, false);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under a decompiled name (the continuation a
+// DataStore update takes).
+package app.suspend;
+
+public interface Resumable extends coroutine.Continuation {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under a decompiled name; launch is u4.v_2.q.
+package coroutines;
+
+import functions.BinaryFunction;
+
+import kotlinx.coroutines.Job;
+
+public final class CoroutineScopes {
+   private CoroutineScopes() {
+   }
+
+   public static Job launch(u4.t_2 scope, Object context, BinaryFunction block, int mask) {
+      return u4.v_2.q(scope, context, block, mask);
+   }
+}

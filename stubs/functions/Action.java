@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a second decompiled name (a click action).
+package functions;
+
+public interface Action extends Function0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its decompiled name: a function of two arguments.
+package functions;
+
+public interface BinaryFunction {
+   Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its readable decompiled name.
+package functions;
+
+public interface Function1 extends UnaryFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its readable decompiled name.
+package functions;
+
+public interface Function2 extends BinaryFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its decompiled name: a function of one argument.
+package functions;
+
+public interface UnaryFunction {
+   Object invoke(Object p1);
+}

@@ -1,0 +1,50 @@
+// Stand-in for the lambda of androidx.datastore.preferences.core.edit: it runs the caller's transform
+// on a mutable copy of the preferences and returns the copy.
+package prefs;
+
+import app.functions.PairFunction;
+
+import coroutine.Continuation;
+
+import functions.BinaryFunction;
+
+import lambda.SuspendMarkers;
+
+import suspending.SuspendLambda;
+
+public final class EditTransform extends SuspendLambda implements PairFunction {
+   public final BinaryFunction transform;
+   public Object preferences;
+   public MutablePreferences copy;
+   public int label;
+
+   public EditTransform(BinaryFunction transform, Continuation completion, int arity) {
+      super(arity, completion);
+      this.transform = transform;
+   }
+
+   @Override
+   public Object merge(Object preferences, Object continuation) {
+      return ((EditTransform)this.create((Continuation)continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
+   @Override
+   public Continuation create(Continuation completion, Object value) {
+      EditTransform edit = new EditTransform(this.transform, completion, this.arity);
+      edit.preferences = value;
+      return edit;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      helpers.CoroutineHelpers.throwOnFailure(result);
+      if (this.label == 0) {
+         this.copy = new MutablePreferences(((MutablePreferences)this.preferences).values);
+         this.label = 1;
+         if (this.transform.invoke(this.copy, this) == SuspendMarkers.COROUTINE_SUSPENDED) {
+            return SuspendMarkers.COROUTINE_SUSPENDED;
+         }
+      }
+      return this.copy;
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the default produceMigrations lambda of androidx.datastore's preferencesDataStore
+// (kind 16): no migrations.
+package producers;
+
+import functions.UnaryFunction;
+
+public final class SortKeyFn implements UnaryFunction {
+   public final int kind;
+
+   public SortKeyFn(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object context) {
+      return java.util.Collections.emptyList();
+   }
+}
