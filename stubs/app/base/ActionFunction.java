@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function: the action a semantics action carries.
+package app.base;
+
+public interface ActionFunction {
+}

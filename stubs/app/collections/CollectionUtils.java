@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.plus under a decompiled name; hands on to the stdlib.
+package app.collections;
+
+import java.util.List;
+
+public final class CollectionUtils {
+   public static List concatenate(List first, List second) {
+      return kotlin.collections.CollectionsKt.plus(first, second);
+   }
+}

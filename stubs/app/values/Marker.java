@@ -1,0 +1,5 @@
+// Stand-in for a Compose semantics value merged as a whole (the first one wins).
+package app.values;
+
+public final class Marker {
+}

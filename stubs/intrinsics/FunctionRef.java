@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a decompiled name; hands on to the real one.
+package intrinsics;
+
+public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+   public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}
