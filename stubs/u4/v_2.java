@@ -6,9 +6,14 @@ import functions.BinaryFunction;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import suspending.SuspendLambda;
 
@@ -18,5 +23,27 @@ public final class v_2 {
 
    public static Job q(t_2 scope, Object context, BinaryFunction block, int mask) {
       return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> SuspendLambda.runFromKotlin(block, scope, continuation));
+   }
+
+   // a is Job(parent), e coroutineScope(block), o isActive(context), w withContext(context, block).
+   public static Job a(Job parent) {
+      return JobKt.Job(parent);
+   }
+
+   public static Object e(m4.e_2 block, e4.c_2 continuation) {
+      return f4.a_2.fromKotlin(CoroutineScopeKt.coroutineScope(body(block), e4.c_2.kt(continuation)));
+   }
+
+   public static boolean o(e4.h_2 context) {
+      return JobKt.isActive(context.context);
+   }
+
+   public static Object w(e4.h_2 context, m4.e_2 block, e4.c_2 continuation) {
+      return f4.a_2.fromKotlin(BuildersKt.withContext(context.context, body(block), e4.c_2.kt(continuation)));
+   }
+
+   // block (given a t_2 scope) as the suspend CoroutineScope.() -> T that kotlinx runs.
+   private static Function2 body(m4.e_2 block) {
+      return f4.a_2.fn((scope, k) -> block.f(new t_2(((CoroutineScope)scope).getCoroutineContext()), k));
    }
 }

@@ -57,7 +57,7 @@ import runtime.ObservableValue;
 
 import screens.AppColors;
 import screens.ComposableParts;
-import screens.ScreenAction;
+import fenravia.ui.setup.PermissionAction;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     boolean clickChanged = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (clickChanged || remembered == EmptyValue.EMPTY) {
-                        remembered = new ScreenAction(onClick, 0);
+                        remembered = new PermissionAction((m4.c_2) onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Material.button((Action) remembered, Modifiers.FILL_WIDTH, false, null, null, null, null, ComposableParts.BUTTON_LABEL, composer, 805306416, 508);
@@ -259,9 +259,9 @@ public final class ComposeContentLambda implements TernaryFunction {
                         NodeUpdater.set(composer, textHash, setHash);
                         NodeUpdater.init(composer, init);
                         NodeUpdater.set(composer, textMaterialized, setModifier);
-                        Labels.label(entry.title, null, 0L, 0L, Palette.MEDIUM, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        Labels.label(entry.app, null, 0L, 0L, Palette.MEDIUM, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Example: found = 3 gives "Найдено: 3 · Закрыто".
-                        String summary = "Найдено: " + entry.found + " · Закрыто";
+                        String summary = "Найдено: " + entry.marker + " · Закрыто";
                         long muted = AppColors.MUTED;
                         Labels.label(summary, null, muted, ComposeHelpers.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.end(true);
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The observable is read on each composition. The label shows the turn-off
                     // text while active and the turn-on text otherwise.
-                    Labels.label(((ScanResult) ((ObservableValue) this.state).getValue()).active ? "Выключить защиту" : "Включить защиту", null, 0L, 0L, Palette.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Labels.label(((ScanResult) ((ObservableValue) this.state).getValue()).protectionEnabled ? "Выключить защиту" : "Включить защиту", null, 0L, 0L, Palette.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import actions.SortKeyFn;
 
 import collections.CoroutineHelpers;
 
-import content.ContentLambda;
+import app.guard.ComposeContentLambda;
 
 import context.AppDispatchers;
 import context.CoroutineContext;
@@ -190,7 +190,7 @@ public abstract class AccessibilityScreensKt {
         // with the original arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompositeAction(viewModel, permissions, onPermission, changed);
+            scope.block = new CompositeAction(viewModel, permissions, (m4.c_2) onPermission, changed);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class AccessibilityScreensKt {
         // execution is not forced, so the button is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ButtonColors buttonColors = ButtonKt.buttonColors(ColorKt.Color(4294961384L), composer);
-            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(-135900170, new ContentLambda(2, onClick), composer), composer, 196608);
+            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(-135900170, new ComposeContentLambda(2, onClick), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,13 +216,13 @@ public abstract class AccessibilityScreensKt {
         int dirty = (composer.changed(value) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ButtonColors buttonColors = ButtonKt.buttonColors(ColorSurface, composer);
-            ButtonKt.Button(null, Shapes.RoundedCorner(14), buttonColors, null, ComposableLambdaKt.composableLambda(1814617281, new AccessibilityStatusIcon(value), composer), composer, 196608);
+            ButtonKt.Button(null, Shapes.RoundedCorner(14), buttonColors, null, ComposableLambdaKt.composableLambda(1814617281, new AdsCountCard(value), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconUpdate(value, changed);
+            scope.block = new ModeToggleAction(value, changed);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class AccessibilityScreensKt {
                 rememberedDismiss = new DismissHandler(13);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ModalBottomSheetKt.ModalBottomSheet((Function0) rememberedDismiss, ComposableLambdaKt.composableLambda(-1907411308, new StatusTextContent(showBadge), composer), null, false, HeaderSlots.DEFAULT, null, null, null, null, composer, 24630);
+            ModalBottomSheetKt.ModalBottomSheet((Function0) rememberedDismiss, ComposableLambdaKt.composableLambda(-1907411308, new StatusText(showBadge), composer), null, false, HeaderSlots.DEFAULT, null, null, null, null, composer, 24630);
             // This closes the outer row opened at the start of the body.
             composer.endGroup(true);
         } else {
@@ -328,7 +328,7 @@ public abstract class AccessibilityScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTextContent(changed, showBadge);
+            scope.block = new StatusText(changed, showBadge);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class AccessibilityScreensKt {
         int dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ButtonColors buttonColors = ButtonKt.buttonColors(ColorSurface, composer);
-            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(-36988579, new ContentLambda(3, list), composer), composer, 196608);
+            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(-36988579, new ComposeContentLambda(3, list), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -470,13 +470,13 @@ public abstract class AccessibilityScreensKt {
         int dirty = (composer.changed(enabled) ? 256 : 128) | changed | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ButtonColors buttonColors = ButtonKt.buttonColors(ColorSurface, composer);
-            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(10364081, new AppLinkRowContent(enabled, onToggle, title, subtitle), composer), composer, 196608);
+            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(10364081, new StatusCard(enabled, (m4.c_2) onToggle, title, subtitle), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLinkRow(title, subtitle, enabled, onToggle, changed);
+            scope.block = new AppLinkRow(title, subtitle, enabled, (m4.c_2) onToggle, changed);
         }
     }
 }

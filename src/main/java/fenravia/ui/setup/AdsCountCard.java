@@ -47,7 +47,7 @@ public final class AdsCountCard implements m4.f_2 {
             e0.q_2.u(composer, compositeKeyHash, t1.e_2.f);
             e0.q_2.q(composer, t1.e_2.g);
             e0.q_2.u(composer, contentModifier, t1.e_2.c);
-            long textColor = AccessibilityScreensKt.ColorWarning;
+            long textColor = AccessibilityScreensKt.ThemeContent;
             long labelSize = l4.a_2.A(11);
             g2.k_2 fontWeight = g2.k_2.i;
             e2_2.b("СКРЫТО СЕГОДНЯ", null, textColor, labelSize, fontWeight, l4.a_2.A(1), 0L, 0, false, 0, 0, null,

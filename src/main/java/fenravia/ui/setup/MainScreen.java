@@ -6,14 +6,14 @@ import app.pointer.input.c0_2;
 import app.pointer.input.e2_2;
 import app.pointer.input.g1;
 
-import c5.LambdaWrapper;
+import app.guard.ComposeContentLambda;
 
 import e0.b1_2;
 import e0.i0_2;
 import e0.m2_2;
 import e0.n1_2;
 
-import fenravia.OverlayMode;
+import fenravia.ScanMode;
 import fenravia.ScanResult;
 
 import java.util.Arrays;
@@ -139,7 +139,7 @@ public final class MainScreen implements m4.f_2 {
             e0.q_2.q(composer, t1.e_2.g);
             e0.q_2.u(composer, contentModifier, t1.e_2.c);
             m2_2 settings = this.$settings;
-            boolean enabled = ((ScanResult) settings.getValue()).enabled;
+            boolean enabled = ((ScanResult) settings.getValue()).protectionEnabled;
             PermissionSet state = this.$state;
             AccessibilityScreensKt.AccessibilityStatusCard(enabled && state.accessibilityOn, composer, 0);
             boolean accessibilityOn = state.accessibilityOn;
@@ -161,7 +161,7 @@ public final class MainScreen implements m4.f_2 {
                 composer.X(176366598);
             }
             composer.p(false);
-            AccessibilityScreensKt.IconSection(((ScanResult) settings.getValue()).count, composer, 0);
+            AccessibilityScreensKt.IconSection(((ScanResult) settings.getValue()).hiddenToday, composer, 0);
             AccessibilityScreensKt.SectionTitle("Приложения", composer, 6);
             boolean z = ((ScanResult) settings.getValue()).avitoEnabled;
             AccessibilityViewModel accessibilityViewModel = this.$viewModel;
@@ -185,7 +185,7 @@ public final class MainScreen implements m4.f_2 {
             AccessibilityScreensKt.LabeledAction("Ozon", "ru.ozon.app.android", z2, (m4.c_2) objRememberedValue2,
                     composer, 54);
             AccessibilityScreensKt.SectionTitle("Режим маски", composer, 6);
-            OverlayMode overlayMode = ((ScanResult) settings.getValue()).mode;
+            ScanMode overlayMode = ((ScanResult) settings.getValue()).overlayMode;
             boolean zChanged3 = composer.h(accessibilityViewModel);
             Object objRememberedValue3 = composer.M();
             if (zChanged3 || objRememberedValue3 == empty) {
@@ -193,12 +193,12 @@ public final class MainScreen implements m4.f_2 {
                         "setMode", "setMode(Lru/fenravia/personal/domain/OverlayMode;)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.g0(objRememberedValue3);
             }
-            AccessibilityScreensKt.BackgroundStyleSelector(overlayMode, (m4.c_2) objRememberedValue3, composer, 0);
+            AccessibilityScreensKt.BackgroundStyleSelector(overlayMode, (functions.Function1) objRememberedValue3, composer, 0);
             u0.m_2 modifierC2 = q0_2.c(q0_2.a, 52);
             r.i0_2 contentPadding = b0.c_2.a;
             long containerColor;
             // The button turns success-coloured while scanning is enabled.
-            if (((ScanResult) settings.getValue()).enabled) {
+            if (((ScanResult) settings.getValue()).protectionEnabled) {
                 containerColor = AccessibilityScreensKt.ColorSuccess;
             } else {
                 containerColor = AccessibilityScreensKt.ColorSurface;
@@ -225,11 +225,11 @@ public final class MainScreen implements m4.f_2 {
                 composer.g0(objRememberedValue4);
             }
             g1.a((m4.a_2) objRememberedValue4, modifierC2, false, shape, buttonColors, null, null,
-                    o0.j_2.d(-1452915284, new LambdaWrapper(4, settings), composer), composer, 805306416, 484);
+                    o0.j_2.d(-1452915284, new ComposeContentLambda(4, settings), composer), composer, 805306416, 484);
             AccessibilityScreensKt.SectionTitle("Журнал", composer, 6);
-            AccessibilityScreensKt.ItemList(((ScanResult) settings.getValue()).logItems, composer, 0);
+            AccessibilityScreensKt.ItemList(((ScanResult) settings.getValue()).journal, composer, 0);
             e2_2.b("Работает полностью локально. Интернет и сбор данных не используются.", null,
-                    AccessibilityScreensKt.ColorWarning, l4.a_2.A(12), null, 0L, l4.a_2.A(18), 0, false, 0, 0, null,
+                    AccessibilityScreensKt.ThemeContent, l4.a_2.A(12), null, 0L, l4.a_2.A(18), 0, false, 0, 0, null,
                     composer, 24966, 48, 260074);
             // Closes the column node opened above.
             composer.p(true);

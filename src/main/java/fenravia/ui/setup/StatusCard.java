@@ -90,7 +90,7 @@ public final class StatusCard implements m4.f_2 {
             e0.q_2.u(composer, columnContentModifier, modifierSetter);
             g2.k_2 fontWeight = g2.k_2.h;
             e2_2.b(this.$title, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            long subtitleColor = AccessibilityScreensKt.ColorWarning;
+            long subtitleColor = AccessibilityScreensKt.ThemeContent;
             long subtitleSize = l4.a_2.A(11);
             e2_2.b(this.$subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     24960, 0, 262122);

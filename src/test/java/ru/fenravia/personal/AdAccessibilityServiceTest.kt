@@ -10,7 +10,7 @@ import android.os.PowerManager
 import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.journal.PreferenceKeys
 import fenravia.ScanMode
 import org.junit.Assert.assertEquals
@@ -20,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import ru.fenravia.personal.TestHost.AVITO
 import ru.fenravia.personal.TestHost.OZON
 import ru.fenravia.personal.TestHost.node
@@ -30,7 +32,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdAccessibilityServiceTest {
-    private val app: FenraViaApplication = ApplicationProvider.getApplicationContext()
+    private val app: FenraViaApplication = RuntimeEnvironment.getApplication() as FenraViaApplication
 
     @Before
     fun freshStore() = TestHost.restartStore()
@@ -53,7 +55,7 @@ class AdAccessibilityServiceTest {
             node(OZON, Rect(0, 1400, 1080, 2100), id = "$OZON:id/design_bottom_sheet", children = arrayOf(
                 node(OZON, Rect(20, 1450, 1000, 1500), text = "До 1 000 000 ₽ на покупки для бизнеса")))))
 
-    private fun markers(): List<View> = shadowOf(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views
+    private fun markers(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views
 
     private fun boundsOf(marker: View): Rect = (marker.layoutParams as WindowManager.LayoutParams).let {
         Rect(it.x, it.y, it.x + it.width, it.y + it.height)
@@ -64,7 +66,9 @@ class AdAccessibilityServiceTest {
     @Test
     fun coversAvitoAdsInTheChosenModeRecordsThemAndShowsItsNotification() {
         TestHost.edit(app.services) { it.set(PreferenceKeys.OVERLAY_MODE_KEY, "DIMMED") }
-        val service = TestHost.connect(listOf(window(avitoScreen())))
+        val service = TestHost.connect(emptyList())
+        shadowOf(service).setWindows(listOf(window(avitoScreen())))
+        service.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = AVITO })
         idle()
 
         assertEquals(listOf(Rect(0, 100, 1080, 700), Rect(0, 800, 1080, 1300)), markers().map(::boundsOf))

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -11,7 +12,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +35,7 @@ import java.io.File
 class FenraViaLauncher {
     @Test
     fun start() {
-        val app: FenraViaApplication = ApplicationProvider.getApplicationContext()
+        val app: FenraViaApplication = RuntimeEnvironment.getApplication() as FenraViaApplication
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val activity = controller.get()
@@ -65,7 +66,9 @@ class FenraViaLauncher {
         page.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         page.layout(0, 0, width, page.measuredHeight)
         val bitmap = Bitmap.createBitmap(width, page.measuredHeight, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.WHITE)
+        val fill = generateSequence(page.parent as? View) { it.parent as? View }
+            .mapNotNull { it.background as? ColorDrawable }.firstOrNull()?.color ?: Color.WHITE
+        bitmap.eraseColor(fill)
         page.draw(Canvas(bitmap))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -1,6 +1,6 @@
 package ru.fenravia.personal
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.journal.AppComponents
 import app.journal.PreferenceKeys
 import app.journal.SetEnabled
@@ -20,7 +20,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsStoreTest {
-    private val app: FenraViaApplication = ApplicationProvider.getApplicationContext()
+    private val app: FenraViaApplication = RuntimeEnvironment.getApplication() as FenraViaApplication
     private val avito = AdSites.findSite(TestHost.AVITO)
 
     @Before

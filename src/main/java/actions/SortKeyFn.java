@@ -1,0 +1,25 @@
+package actions;
+
+import functions.Function1;
+
+import lang.UnitValue;
+
+import semantic.SemanticsHelper;
+
+/**
+ * Semantics lambdas of the main screen: kind 19 (the app title) and kind 20 (a section title)
+ * both mark their text as a heading.
+ */
+public final class SortKeyFn implements Function1 {
+    public final int kind;
+
+    public SortKeyFn(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object receiver) {
+        SemanticsHelper.heading(receiver);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package material;
+
+import functions.Function0;
+
+import lang.UnitValue;
+
+/**
+ * Dismiss action of the header's status container (kind 13): the container stays, so there is
+ * nothing to do.
+ */
+public final class DismissHandler implements Function0 {
+    public final int kind;
+
+    public DismissHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

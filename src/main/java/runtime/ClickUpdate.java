@@ -1,0 +1,29 @@
+package runtime;
+
+import fenravia.ui.setup.AccessibilityScreensKt;
+
+import functions.Function1;
+import functions.Function2;
+
+import lang.UnitValue;
+
+/**
+ * Restart block for ProtectionButton: re-invokes the button with the callback captured at the
+ * last composition.
+ */
+public final class ClickUpdate implements Function2 {
+    public final Function1 $onClick;
+
+    public ClickUpdate(Function1 onClick, int changed) {
+        this.$onClick = onClick;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = Updater.updateChangedFlags(1);
+        AccessibilityScreensKt.ProtectionButton(this.$onClick, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package runtime;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.UnitValue;
+
+/**
+ * Click action of a mask-mode radio button (kind 3): hands the option to the selection callback.
+ */
+public final class SelectAction implements Function0 {
+    public final int kind;
+    public final Function1 $onSelect;
+    public final Object $option;
+
+    public SelectAction(int kind, Function1 onSelect, Object option) {
+        this.kind = kind;
+        this.$onSelect = onSelect;
+        this.$option = option;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        this.$onSelect.invoke(this.$option);
+        return UnitValue.INSTANCE;
+    }
+}

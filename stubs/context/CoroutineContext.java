@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a decompiled name: wraps the real one.
+package context;
+
+public final class CoroutineContext {
+   public final kotlin.coroutines.CoroutineContext context;
+
+   public CoroutineContext(kotlin.coroutines.CoroutineContext context) {
+      this.context = context;
+   }
+}

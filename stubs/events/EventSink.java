@@ -1,0 +1,6 @@
+// Stand-in for a SendChannel of accessibility events under a decompiled name: send hands one on.
+package events;
+
+public interface EventSink {
+   void send(input.AccessibilityEvent event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under a decompiled name: surface is White.
+package graphics;
+
+public final class AppPalette {
+   public static final int baseIndex = 0;
+   public static final long surface = 0xFFFFFFFFL;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and the sp unit under a second decompiled name.
+package helpers;
+
+public final class ComposeHelpers {
+   public static ui.UiModifier materialize(runtime.CompositionWriter composer, ui.UiModifier modifier) {
+      return modifier;
+   }
+
+   public static long sp(int value) {
+      return value;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its readable decompiled name.
+package layout;
+
+public final class ColumnMeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its readable decompiled name.
+package layout;
+
+public final class RowMeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a second decompiled name.
+package layout;
+
+public final class RowPolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under a second decompiled name.
+package node;
+
+public final class Factory extends NodeFactory {
+}

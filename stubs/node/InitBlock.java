@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode init block under a second decompiled name.
+package node;
+
+public final class InitBlock extends NodeSetterBlock {
+}

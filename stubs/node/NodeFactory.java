@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under its readable decompiled name.
+package node;
+
+public class NodeFactory extends t1.x_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode property setter under its readable decompiled name.
+package node;
+
+public class NodeSetter extends t1.d_2 {
+   public NodeSetter(int what) {
+      super(what);
+   }
+}

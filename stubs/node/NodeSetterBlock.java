@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode init block under its readable decompiled name.
+package node;
+
+public class NodeSetterBlock extends t1.c_2 {
+}

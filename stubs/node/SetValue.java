@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode property setter under a second decompiled name.
+package node;
+
+public final class SetValue extends NodeSetter {
+   public SetValue(int what) {
+      super(what);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its readable decompiled name.
+package runtime;
+
+public class CompositionLocalMap extends e0.n1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under a decompiled name.
+package runtime;
+
+public final class EmptySentinel extends e0.f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under a second decompiled name.
+package runtime;
+
+public final class EmptyValue {
+   public static final EmptySentinel EMPTY = EmptyMarker.EMPTY;
+}

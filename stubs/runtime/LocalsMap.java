@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a second decompiled name.
+package runtime;
+
+public final class LocalsMap extends CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope: holds the block that re-invokes a restartable call.
+package runtime;
+
+public final class RecomposeScope {
+   public functions.Function2 block;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable decompiled name.
+package shape;
+
+public final class RoundedShape extends v.d_2 {
+   public RoundedShape(float radius) {
+      super(radius);
+   }
+}

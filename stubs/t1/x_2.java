@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under its obfuscated name.
+package t1;
+
+public class x_2 {
+}

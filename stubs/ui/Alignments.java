@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a second decompiled name.
+package ui;
+
+public final class Alignments {
+   public static final AlignmentVertical CENTER_VERTICALLY = Alignment.CenterVertically;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a second decompiled name.
+package ui;
+
+public final class ModifierHolder {
+   public static final Modifier Default = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a second decompiled name.
+package ui;
+
+public class UiModifier extends Modifier {
+}
