@@ -136,4 +136,15 @@ class AdAccessibilityServiceTest {
         idle()
         assertTrue(markers().isEmpty())
     }
+
+    @Test
+    fun theMonitorFindsTheAppInFrontWithoutEventsAtTheAdaptivePace() {
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
+        val service = TestHost.connect(emptyList())
+        shadowOf(service).setWindows(listOf(window(avitoScreen())))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+        assertTrue(markers().isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
+        assertEquals(2, markers().size)
+    }
 }
