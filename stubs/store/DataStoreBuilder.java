@@ -1,7 +1,8 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl: the preferences live in memory and in the
 // storage's file. The first use reads the file (a corrupt one is replaced by what the corruption
 // handler gives); an update runs under one lock: read, apply the transform, write, publish. Its data
-// is a real kotlinx Flow of the current preferences.
+// is a real kotlinx Flow of the current preferences whose first value, as the library's, is read in
+// the store's scope (on its dispatcher), so that a collector elsewhere suspends before it gets it.
 package store;
 
 import androidx.lifecycle.n0_2;
@@ -23,15 +24,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.YieldKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import lambda.SuspendMarkers;
 
 import prefs.MutablePreferences;
+
+import scheduling.DefaultDispatcher;
 
 public final class DataStoreBuilder implements DataSource, DataFlow, Flow {
    public final FileStorage storage;
@@ -85,15 +93,26 @@ public final class DataStoreBuilder implements DataSource, DataFlow, Flow {
       return updated;
    }
 
+   /**
+    * The current state, first read in the store's scope, then followed where it is collected. After
+    * the read the collector goes on through its own dispatcher, as it does when the read takes its
+    * time: a warm IO thread may finish the read before the caller has suspended.
+    */
+   private Flow data() {
+      DefaultDispatcher dispatcher = (DefaultDispatcher)this.scope.getCoroutineContext().get(DefaultDispatcher.KEY);
+      Flow read = FlowKt.asFlow((Function1)frame -> BuildersKt.withContext(dispatcher.dispatcher(), (scope, inner) -> current(), (Continuation)frame));
+      return FlowKt.flattenConcat(FlowKt.onEach(read, (state, frame) -> YieldKt.yield((Continuation)frame)));
+   }
+
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {
-      return current().collect(collector, continuation);
+      return data().collect(collector, continuation);
    }
 
    /** The same data for a collector of the decompiled coroutine family. */
    @Override
    public Object collect(ValueSink sink, ContinuationHandle continuation) {
-      Object outcome = current().collect((value, frame) -> {
+      Object outcome = data().collect((value, frame) -> {
          Object emitted = sink.emit(value, new ContinuationHandle() {
             @Override
             public coroutine.CoroutineContext getContext() {

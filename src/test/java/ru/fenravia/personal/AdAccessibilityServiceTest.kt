@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
-import android.os.Looper
 import android.os.PowerManager
 import android.view.View
 import android.view.WindowManager
@@ -61,7 +60,7 @@ class AdAccessibilityServiceTest {
         Rect(it.x, it.y, it.x + it.width, it.y + it.height)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    private fun idle() = TestHost.idle(Duration.ofSeconds(2))
 
     @Test
     fun coversAvitoAdsInTheChosenModeRecordsThemAndShowsItsNotification() {
@@ -97,6 +96,10 @@ class AdAccessibilityServiceTest {
             markers().map(::boundsOf).toSet()
         )
         markers().forEach { assertEquals(Color.BLACK, (it.background as android.graphics.drawable.ColorDrawable).color) }
+        // Each ad is recorded once, though the monitor's first pass and the connect-time scan both start.
+        val settings = TestHost.settings(app.services)
+        assertEquals(3, settings.hiddenToday)
+        assertEquals(3, settings.journal.size)
     }
 
     @Test
@@ -142,9 +145,9 @@ class AdAccessibilityServiceTest {
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
         val service = TestHost.connect(emptyList())
         shadowOf(service).setWindows(listOf(window(avitoScreen())))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+        TestHost.idle(Duration.ofMillis(2_000))
         assertTrue(markers().isEmpty())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_500))
+        TestHost.idle(Duration.ofMillis(1_500))
         assertEquals(2, markers().size)
     }
 }

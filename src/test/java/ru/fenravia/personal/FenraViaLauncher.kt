@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.fenravia.personal.service.AdAccessibilityService
@@ -37,7 +35,7 @@ class FenraViaLauncher {
     fun start() {
         val app: FenraViaApplication = RuntimeEnvironment.getApplication() as FenraViaApplication
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestHost.idle()
         val activity = controller.get()
         println("== FenraVia main screen ==")
         texts(activity.window.decorView).forEach(::println)
@@ -47,7 +45,7 @@ class FenraViaLauncher {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service)
         TestHost.connect(emptyList())
         controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestHost.idle()
         println("== After the user enables the service ==")
         texts(activity.window.decorView).forEach(::println)
     }

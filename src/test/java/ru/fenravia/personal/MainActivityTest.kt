@@ -3,7 +3,6 @@ package ru.fenravia.personal
 import accessibility.ServiceStatus
 import android.content.ComponentName
 import android.net.Uri
-import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
@@ -39,7 +38,7 @@ class MainActivityTest {
         ServiceStatus.connectedAt = 0L
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = TestHost.idle()
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Binder
 import android.os.Looper
+import android.os.SystemClock
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityWindowInfo
 import app.journal.AppComponents
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import prefs.MutablePreferences
 import ru.fenravia.personal.service.AdAccessibilityService
+import java.time.Duration
 
 /** The host's part in tests and in the launcher: the system's side of the app. */
 object TestHost {
@@ -28,6 +30,25 @@ object TestHost {
     /** A process start: the settings store is opened anew from its file. */
     fun restartStore() {
         JournalStoreHolder.dataStoreHolder.store = null
+    }
+
+    /**
+     * Runs the main looper as the device would for the given time, task by task, letting the store's
+     * reads, which run on the IO dispatcher, hand their values back to the main thread in between.
+     */
+    fun idle(duration: Duration = Duration.ZERO) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + duration.toMillis()
+        while (true) {
+            var quiet = 0
+            while (quiet < 20) {
+                if (looper.isIdle) { Thread.sleep(5); quiet++ } else { looper.idle(); quiet = 0 }
+            }
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            looper.idleFor(Duration.ofMillis(next - SystemClock.uptimeMillis()))
+        }
+        looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()))
     }
 
     fun settings(components: AppComponents): ScanResult = runBlocking { components.store.first() as ScanResult }
@@ -68,7 +89,7 @@ object TestHost {
             }
         }
         IAccessibilityServiceClient.Stub.asInterface(service.onBind(Intent())).init(connection, 1, Binder())
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return service
     }
 }
