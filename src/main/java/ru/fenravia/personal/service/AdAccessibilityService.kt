@@ -329,6 +329,7 @@ class AdAccessibilityService : AccessibilityService() {
             return
         }
 
+        // findAd recycles activeRoot once its scan ends, so it is not recycled here.
         val matches = localScanner.findAd(activeRoot, site)
         localOverlays.updateMarkers(matches, settings.overlayMode)
 
