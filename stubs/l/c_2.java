@@ -9,6 +9,6 @@ public final class c_2 {
    public static Object b(c_2 animatable, Object target, j_2 spec, e4.c_2 continuation) {
       animatable.e.setValue(target);
       animatable.c.e.setValue(target);
-      return a4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,6 +9,6 @@ public final class y1 {
 
    public static Object c(y1 owner, s1_2 logic, w1 delta, e4.c_2 continuation) {
       logic.c(logic.k, delta.a, 0);
-      return a4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class a_2 implements m4.a_2 {
       holder.key = key;
       holder.g = value;
       holder.h = inputs;
-      return a4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class i0_2 extends g4.i_2 implements m4.f_2 {
       i0_2 run = new i0_2(this.started, (e4.c_2)continuation);
       run.out = (FlowCollector)out;
       run.count = (Integer)count;
-      return run.o(a4.n_2.a);
+      return run.o(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class i0_2 extends g4.i_2 implements m4.f_2 {
             this.label = 4;
             return emit(f0_2.STOP_AND_RESET_REPLAY_CACHE);
          default:
-            return a4.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

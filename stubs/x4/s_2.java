@@ -19,7 +19,7 @@ public final class s_2 extends g4.i_2 implements m4.f_2 {
       s_2 run = new s_2(this.transform, (e4.c_2)continuation);
       run.out = (FlowCollector)out;
       run.value = value;
-      return run.o(a4.n_2.a);
+      return run.o(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -36,6 +36,6 @@ public final class s_2 extends g4.i_2 implements m4.f_2 {
          this.label = 2;
          return f4.a_2.fromKotlin(this.out.emit(result, e4.c_2.kt(this)));
       }
-      return a4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

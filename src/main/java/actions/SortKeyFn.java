@@ -2,7 +2,7 @@ package actions;
 
 import functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import semantic.SemanticsHelper;
 
@@ -20,6 +20,6 @@ public final class SortKeyFn implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object receiver) {
         SemanticsHelper.heading(receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

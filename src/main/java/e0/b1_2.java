@@ -26,6 +26,6 @@ public final class b1_2 implements m4.a_2 {
       AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel)this.viewModel;
       boolean enabled = ((ScanResult)((m2_2)this.settings).getValue()).protectionEnabled;
       u4.v_2.q(o0_2.g(accessibilityViewModel), null, new AccessibilityCoroutine(accessibilityViewModel, null, !enabled, null), 3);
-      return a4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

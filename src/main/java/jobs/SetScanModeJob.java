@@ -2,7 +2,7 @@ package jobs;
 
 import app.journal.PreferenceKeys;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -36,7 +36,7 @@ public final class SetScanModeJob extends SuspendLambda implements BinaryFunctio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SetScanModeJob)this.create((Continuation)completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SetScanModeJob)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -52,12 +52,12 @@ public final class SetScanModeJob extends SuspendLambda implements BinaryFunctio
          String name = this.mode.name();
          BinaryFunction transform = (preferences, continuation) -> {
             ((MutablePreferences)preferences).set(PreferenceKeys.OVERLAY_MODE_KEY, name);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          };
          if (this.viewModel.components.edit(transform, this) == SuspendMarkers.COROUTINE_SUSPENDED) {
             return SuspendMarkers.COROUTINE_SUSPENDED;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

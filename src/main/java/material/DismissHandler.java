@@ -2,7 +2,7 @@ package material;
 
 import functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Dismiss action of the header's status container (kind 13): the container stays, so there is
@@ -17,6 +17,6 @@ public final class DismissHandler implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

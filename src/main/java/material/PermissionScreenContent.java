@@ -9,7 +9,7 @@ import functions.Function2;
 
 import lambda.ComposableLambdaKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ObservedState;
@@ -40,6 +40,6 @@ public final class PermissionScreenContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import fenravia.ui.setup.AccessibilityScreensKt;
 import functions.Function1;
 import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -30,6 +30,6 @@ public final class ScopeUpdate implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = Updater.updateChangedFlags(1);
         AccessibilityScreensKt.BackgroundStyleSelector(this.$scanMode, this.$onSelect, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block picked by kind: 3 re-invokes SectionTitle with the captured title, 4 re-invokes
@@ -34,6 +34,6 @@ public final class BlockUpdate implements Function2 {
                 AccessibilityScreensKt.ItemList((List) this.value, composer, updatedFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fenravia.ui.setup.AccessibilityScreensKt;
 import functions.Function1;
 import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for ProtectionButton: re-invokes the button with the callback captured at the
@@ -24,6 +24,6 @@ public final class ClickUpdate implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = Updater.updateChangedFlags(1);
         AccessibilityScreensKt.ProtectionButton(this.$onClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

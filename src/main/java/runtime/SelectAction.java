@@ -3,7 +3,7 @@ package runtime;
 import functions.Function0;
 import functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action of a mask-mode radio button (kind 3): hands the option to the selection callback.
@@ -22,6 +22,6 @@ public final class SelectAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         this.$onSelect.invoke(this.$option);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,11 +51,11 @@ class e0_2 : g4.i_2, m4.e_2 {
     when (h) {
       5 -> {
         val command = arg as x4.f0_2
-        return (l(completion as e4.c_2?, command) as e0_2).o(a4.n_2.a)
+        return (l(completion as e4.c_2?, command) as e0_2).o(Unit)
       }
       else -> {
         val scope = arg as u4.t_2
-        return (l(completion as e4.c_2?, scope) as e0_2).o(a4.n_2.a)
+        return (l(completion as e4.c_2?, scope) as e0_2).o(Unit)
       }
     }
   }
@@ -91,7 +91,7 @@ class e0_2 : g4.i_2, m4.e_2 {
 
   @Suppress("UNCHECKED_CAST")
   override fun o(result: Any?): Any? {
-    val unit = a4.n_2.a
+    val unit = Unit
     val suspended = f4.a_2.COROUTINE_SUSPENDED
     when (h) {
       0 -> {

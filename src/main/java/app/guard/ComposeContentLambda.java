@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     }
                     Material.button((Action) remembered, Modifiers.FILL_WIDTH, false, null, null, null, null, ComposableParts.BUTTON_LABEL, composer, 805306416, 508);
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 break;
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // Closes the loop's replace group first, then the card's column node.
                     composer.end(false);
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 break;
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // The observable is read on each composition. The label shows the turn-off
                     // text while active and the turn-on text otherwise.
                     Labels.label(((ScanResult) ((ObservableValue) this.state).getValue()).protectionEnabled ? "Выключить защиту" : "Включить защиту", null, 0L, 0L, Palette.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 break;
@@ -302,6 +302,6 @@ public final class ComposeContentLambda implements TernaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.TernaryFunction;
 
 import internals.QueueSegment;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import symbols.Token;
 
@@ -46,7 +46,7 @@ public final class DelegatingContinuation implements Resumable, QueueWaiter {
     public final Token tryResume(Object obj, TernaryFunction onCancellation) {
         // The caller's onCancellation is ignored. A kind-0 handler bound to this owner is passed
         // instead.
-        Token m = this.delegate.tryResume((UnitValue) obj, new ComposeContentLambda(this.owner, this));
+        Token m = this.delegate.tryResume((Unit) obj, new ComposeContentLambda(this.owner, this));
         // A non-null token means the resume took effect, so the owner slot is reset to null.
         if (m != null) {
             SemaphoreWaiter.OWNER.set(this.owner, null);

@@ -2,7 +2,7 @@ package app.journal;
 
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.flows.DataFlow;
 
@@ -43,7 +43,7 @@ public final class AppComponents {
       if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -2,7 +2,7 @@ package app.journal;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptySet;
@@ -70,13 +70,13 @@ public final class MatchRequest extends SuspendLambda implements BinaryFunction 
          case 0: {
             MutablePreferences preferences = (MutablePreferences)value;
             MatchRequest request = (MatchRequest)this.create((Continuation)completion, preferences);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             request.invokeSuspend(unit);
             return unit;
          }
          default: {
             CoroutineScope scope = (CoroutineScope)value;
-            return ((MatchRequest)this.create((Continuation)completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+            return ((MatchRequest)this.create((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
          }
       }
    }
@@ -142,7 +142,7 @@ public final class MatchRequest extends SuspendLambda implements BinaryFunction 
             collection.add(entry);
             // Keeps only the first 40 entries in sorted order.
             preferences.set(journalKey, CollectionUtils.toSet(CollectionUtils.take(CollectionUtils.sortedWith(collection, ComparatorHolder.COMPARATOR), 40)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             AccessibilityNodeInfo node = (AccessibilityNodeInfo)subject;

@@ -1,6 +1,6 @@
 package app.journal;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -28,7 +28,7 @@ public final class SetEnabled extends SuspendLambda implements BinaryFunction {
    public final Object invoke(Object value, Object completion) {
       MutablePreferences preferences = (MutablePreferences)value;
       SetEnabled request = (SetEnabled)this.create((Continuation)completion, preferences);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       request.invokeSuspend(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class SetEnabled extends SuspendLambda implements BinaryFunction {
       CoroutineHelpers.throwOnFailure(result);
       Boolean value = this.enabled;
       preferences.set(PreferenceKeys.ENABLED_KEY, value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.journal;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -37,7 +37,7 @@ public final class SetPlatformEnabled extends SuspendLambda implements BinaryFun
    public final Object invoke(Object value, Object completion) {
       MutablePreferences preferences = (MutablePreferences)value;
       SetPlatformEnabled request = (SetPlatformEnabled)this.create((Continuation)completion, preferences);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       request.invokeSuspend(unit);
       return unit;
    }
@@ -67,6 +67,6 @@ public final class SetPlatformEnabled extends SuspendLambda implements BinaryFun
          preferences.set(key, Boolean.valueOf(enabled));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

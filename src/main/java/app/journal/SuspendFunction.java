@@ -1,6 +1,6 @@
 package app.journal;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -40,7 +40,7 @@ public final class SuspendFunction extends SuspendLambda implements BinaryFuncti
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((SuspendFunction)this.create((Continuation)completion, value)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendFunction)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

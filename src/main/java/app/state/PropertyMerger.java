@@ -1,7 +1,7 @@
 package app.state;
 
 import app.base.ActionFunction;
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
@@ -61,16 +61,16 @@ public final class PropertyMerger extends LambdaBase implements PairFunction {
                 Anchor anchorInner = (Anchor) p2;
                 return anchorOuter;
             case 5:
-                UnitValue unitOuter = (UnitValue) p1;
-                UnitValue unitInner = (UnitValue) p2;
+                Unit unitOuter = (Unit) p1;
+                Unit unitInner = (Unit) p2;
                 return unitOuter;
             case 6:
-                UnitValue unitLeft = (UnitValue) p1;
-                UnitValue unitRight = (UnitValue) p2;
+                Unit unitLeft = (Unit) p1;
+                Unit unitRight = (Unit) p2;
                 return unitLeft;
             case 7:
-                UnitValue unitFirst = (UnitValue) p1;
-                UnitValue unitSecond = (UnitValue) p2;
+                Unit unitFirst = (Unit) p1;
+                Unit unitSecond = (Unit) p2;
                 return unitFirst;
             case 8:
                 String basicLeft = (String) p1;

@@ -28,7 +28,7 @@ import app.animation.SpringBase;
 import app.animation.Transform;
 
 import app.base.IllegalModeException;
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.cache.CacheEntry;
 import app.cache.CacheKeys;
@@ -257,7 +257,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
         // The loop runs from start to end inclusive; the index check guards an empty range.
         if (index <= last) {
             for (;;) {
-                ((Request) queue.entries[index]).callback.complete(UnitValue.UNIT);
+                ((Request) queue.entries[index]).callback.complete(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -449,7 +449,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
                 continuation);
         SuspendMarkers suspendMarkers = SuspendMarkers.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker is reported as UNIT.
-        return result == suspendMarkers ? result : UnitValue.UNIT;
+        return result == suspendMarkers ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,7 @@ package fenravia.ui.setup;
 import app.journal.SetEnabled;
 import app.journal.SetPlatformEnabled;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -34,7 +34,7 @@ public final class AccessibilityCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AccessibilityCoroutine) this.create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccessibilityCoroutine) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class AccessibilityCoroutine extends SuspendLambda implements Binar
                 return SuspendMarkers.COROUTINE_SUSPENDED;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

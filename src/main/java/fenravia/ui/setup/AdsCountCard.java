@@ -61,6 +61,6 @@ public final class AdsCountCard implements m4.f_2 {
         } else {
             composer.S();
         }
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

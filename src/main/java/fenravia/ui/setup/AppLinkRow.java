@@ -30,6 +30,6 @@ public final class AppLinkRow implements m4.e_2 {
         int changedFlags = e0.q_2.v(55);
         AccessibilityScreensKt.LabeledAction(this.$title, this.$packageName, this.$active, this.$onToggle, composer,
                 changedFlags);
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

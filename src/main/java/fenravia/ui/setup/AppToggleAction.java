@@ -36,6 +36,6 @@ public final class AppToggleAction implements m4.c_2 {
                 break;
             }
         }
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

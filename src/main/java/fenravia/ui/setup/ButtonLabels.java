@@ -4,7 +4,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -35,10 +35,10 @@ public final class ButtonLabels implements Function3 {
                 // 16 means nothing changed, so the label is not re-emitted.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.Text("Открыть настройки Accessibility", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope Button = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -46,10 +46,10 @@ public final class ButtonLabels implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextKt.Text("Разрешить постоянную работу", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import jobs.SetScanModeJob;
 import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callable class serves two references, chosen by the switching field. Case 0 sets the scan
@@ -41,11 +41,11 @@ public final class ClickHandlerRef extends FunctionReferenceBase implements Func
                 // The mode change runs as a coroutine in the view model's scope, so invoke returns
                 // before the mode has actually been applied.
                 CoroutineScopes.launch(o0_2.g(accessibilityViewModel), null, new SetScanModeJob(accessibilityViewModel, p0, null, 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccessibilityEvent p02 = (AccessibilityEvent) argument;
                 ((EventSink) this.receiver).send(p02);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

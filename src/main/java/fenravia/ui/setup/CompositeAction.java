@@ -53,7 +53,7 @@ public final class CompositeAction implements m4.e_2 {
                 break;
             }
         }
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CompositeAction(n4.p_2 floatRef, s1_2 density, q1_2 dragState) {

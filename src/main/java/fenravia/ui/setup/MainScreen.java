@@ -236,6 +236,6 @@ public final class MainScreen implements m4.f_2 {
         } else {
             composer.S();
         }
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

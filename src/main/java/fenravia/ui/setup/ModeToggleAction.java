@@ -21,6 +21,6 @@ public final class ModeToggleAction implements m4.e_2 {
         // v(1) sets the force bit so the recomposed call is not skipped.
         int changedFlags = e0.q_2.v(1);
         AccessibilityScreensKt.IconSection(this.$mode, composer, changedFlags);
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PermissionAction implements m4.a_2 {
                 this.$onOpen.i(UsageKind.ACCESSIBILITY);
                 break;
         }
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

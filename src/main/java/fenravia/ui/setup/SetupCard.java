@@ -6,7 +6,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -110,6 +110,6 @@ public final class SetupCard implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

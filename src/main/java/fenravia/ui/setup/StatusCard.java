@@ -103,6 +103,6 @@ public final class StatusCard implements m4.f_2 {
         } else {
             composer.S();
         }
-        return a4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

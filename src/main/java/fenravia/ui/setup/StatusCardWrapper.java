@@ -3,7 +3,7 @@ package fenravia.ui.setup;
 import functions.Function1;
 import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -29,6 +29,6 @@ public final class StatusCardWrapper implements Function2 {
         // restarted call to execute instead of skipping.
         int updatedFlags = Updater.updateChangedFlags(1);
         AccessibilityScreensKt.ServiceStatusCard(this.$serviceStopped, this.$onOpenSettings, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class StatusText implements m4.e_2 {
                 } else {
                     composer.S();
                 }
-                return a4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0_2 composer = (i0_2) composerArg;
                 int changedFlags = e0.q_2.v(1);
                 AccessibilityScreensKt.AccessibilityStatusCard(this.$working, composer, changedFlags);
-                return a4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

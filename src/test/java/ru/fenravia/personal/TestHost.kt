@@ -54,7 +54,7 @@ object TestHost {
     fun settings(components: AppComponents): ScanResult = runBlocking { components.store.first() as ScanResult }
 
     fun edit(components: AppComponents, change: (MutablePreferences) -> Unit) {
-        components.edit(BinaryFunction { preferences, _ -> change(preferences as MutablePreferences); a4.n_2.a }, null)
+        components.edit(BinaryFunction { preferences, _ -> change(preferences as MutablePreferences); Unit }, null)
     }
 
     fun node(pkg: String, bounds: Rect, text: String? = null, id: String? = null, visible: Boolean = true,

@@ -40,10 +40,10 @@ class MainActivity : Activity(), w_2 {
         val services = (application as FenraViaApplication).services
         viewModel = TaggedHolder(services).d(AccessibilityViewModel::class.java) as AccessibilityViewModel
         permissions = Updater.mutableStateOf(readPermissions())
-        val onPermission = m4.c_2 { kind -> openSettings(kind as UsageKind); a4.n_2.a }
+        val onPermission = m4.c_2 { kind -> openSettings(kind as UsageKind); Unit }
         ComposeHost.setContent(this) { composer, _ ->
             AccessibilityScreensKt.showPermissionRequest(viewModel, permissions.value as PermissionSet, onPermission, composer as Composer, 0)
-            a4.n_2.a
+            Unit
         }
     }
 
