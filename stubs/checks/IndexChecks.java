@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under a decompiled name.
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under another name.
 package checks;
 
 public final class IndexChecks {

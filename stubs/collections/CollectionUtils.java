@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers under a decompiled name; hands on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt helpers under another name; hands on to the stdlib.
 package collections;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf under a decompiled name.
+// Stand-in for kotlin.collections.CollectionsKt.listOf under another name.
 package collections;
 
 public final class CoroutineHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a decompiled name.
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name.
 package concurrency;
 
 import coroutine.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under a decompiled name.
+// Stand-in for kotlinx.coroutines.Dispatchers under another name.
 package concurrency;
 
 import scheduling.DefaultDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under a decompiled name: Main is the main-thread dispatcher.
+// Stand-in for kotlinx.coroutines.Dispatchers under another name: Main is the main-thread dispatcher.
 package context;
 
 public enum AppDispatchers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a decompiled name: wraps the real one.
+// Stand-in for kotlin.coroutines.CoroutineContext under another name: wraps the real one.
 package context;
 
 public final class CoroutineContext {

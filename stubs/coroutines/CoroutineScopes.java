@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under a decompiled name; launch is u4.v_2.q.
+// Stand-in for kotlinx.coroutines.BuildersKt under another name; launch is u4.v_2.q.
 package coroutines;
 
 import functions.BinaryFunction;

@@ -1,4 +1,4 @@
-// Stand-in for a SendChannel of accessibility events under a decompiled name: send hands one on.
+// Stand-in for a SendChannel of accessibility events under another name: send hands one on.
 package events;
 
 public interface EventSink {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a decompiled name; hands on to the real
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name; hands on to the real
 // one in flow.
 package flow;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under a second decompiled name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under a second name.
 package font;
 
 public final class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a second decompiled name (a click action).
+// Stand-in for kotlin.jvm.functions.Function0 under a second name (a click action).
 package functions;
 
 public interface Action extends Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its decompiled name: a function of two arguments.
+// Stand-in for kotlin.jvm.functions.Function2 under another name: a function of two arguments.
 package functions;
 
 public interface BinaryFunction {

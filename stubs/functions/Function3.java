@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its readable decompiled name; composable bodies
+// Stand-in for kotlin.jvm.functions.Function3 under its readable name; composable bodies
 // (scope, composer, changed flags) are called through content.
 package functions;
 

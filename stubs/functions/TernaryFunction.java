@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its decompiled name; as a composable body it is
+// Stand-in for kotlin.jvm.functions.Function3 under another name; as a composable body it is
 // reached through Function3.content.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its decompiled name: a function of one argument.
+// Stand-in for kotlin.jvm.functions.Function1 under another name: a function of one argument.
 package functions;
 
 public interface UnaryFunction {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion under a decompiled name: surface is White.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under another name: surface is White.
 package graphics;
 
 public final class AppPalette {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and the sp unit under a second decompiled name.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and the sp unit under a second name.
 package helpers;
 
 public final class ComposeHelpers {

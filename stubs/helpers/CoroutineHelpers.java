@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers under a decompiled name (Result.throwOnFailure, compareValues,
+// Stand-in for kotlin stdlib helpers under another name (Result.throwOnFailure, compareValues,
 // listOf); hands on to the stdlib.
 package helpers;
 

@@ -1,4 +1,4 @@
-// Stand-in for android.view.accessibility.AccessibilityEvent under a decompiled name: the event an EventSink takes.
+// Stand-in for android.view.accessibility.AccessibilityEvent under another name: the event an EventSink takes.
 package input;
 
 public class AccessibilityEvent {

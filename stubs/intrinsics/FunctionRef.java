@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a decompiled name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name; hands on to the real one.
 package intrinsics;
 
 public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under a decompiled name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under another name.
 package intrinsics;
 
 public final class NullChecks {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (bound form) under a decompiled name; hands
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (bound form) under another name; hands
 // on to the real one, whose receiver field subclasses read.
 package jvm;
 

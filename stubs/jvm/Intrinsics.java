@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a second decompiled name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second name; hands on to the real one.
 package jvm;
 
 public final class Intrinsics {

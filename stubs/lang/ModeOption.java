@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under a decompiled name.
+// Stand-in for kotlin.Pair under another name.
 package lang;
 
 public final class ModeOption {

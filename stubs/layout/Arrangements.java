@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a second decompiled name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a second name.
 package layout;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a second decompiled name.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a second name.
 package layout;
 
 public final class ColumnPolicy extends measure.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a second decompiled name.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a second name.
 package layout;
 
 public final class Modifiers {

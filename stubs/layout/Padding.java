@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under a second decompiled name (mask marks defaulted arguments, which are 0).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under a second name (mask marks defaulted arguments, which are 0).
 package layout;
 
 import ui.UiModifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under a second decompiled name: the scope button content gets.
+// Stand-in for androidx.compose.foundation.layout.RowScope under a second name: the scope button content gets.
 package layout;
 
 public final class RowContent extends RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its readable decompiled name.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its readable name.
 package layout;
 
 public final class RowMeasurePolicy extends measure.MeasurePolicy {

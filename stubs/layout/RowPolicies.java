@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under a second decompiled name.
+// Stand-in for androidx.compose.foundation.layout.RowKt under a second name.
 package layout;
 
 import measure.MeasurePolicy;

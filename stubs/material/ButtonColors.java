@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonColors under its readable decompiled name.
+// Stand-in for androidx.compose.material3.ButtonColors under its readable name.
 package material;
 
 public final class ButtonColors extends b0.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under a second decompiled name.
+// Stand-in for androidx.compose.material3.TextKt under a second name.
 package material;
 
 public final class Labels {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Button and HorizontalDivider under a decompiled name: a clickable rounded row, a thin line.
+// Stand-in for androidx.compose.material3 Button and HorizontalDivider under another name: a clickable rounded row, a thin line.
 package material;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second decompiled name.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a second name.
 package node;
 
 public final class ComposeUiNodeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor's type under a second decompiled name.
+// Stand-in for ComposeUiNode.Constructor's type under a second name.
 package node;
 
 public final class Factory extends NodeFactory {

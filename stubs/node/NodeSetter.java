@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter under its readable decompiled name.
+// Stand-in for a ComposeUiNode property setter under its readable name.
 package node;
 
 public class NodeSetter extends t1.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode property setter under a second decompiled name.
+// Stand-in for a ComposeUiNode property setter under a second name.
 package node;
 
 public final class SetValue extends NodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under a decompiled name; hands on to the stdlib.
+// Stand-in for kotlin.ResultKt.throwOnFailure under another name; hands on to the stdlib.
 package results;
 
 public final class CoroutineHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its readable decompiled name: the writer's group calls.
+// Stand-in for androidx.compose.runtime.Composer under its readable name: the writer's group calls.
 package runtime;
 
 public class Composer extends CompositionWriter {

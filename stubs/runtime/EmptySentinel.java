@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under a decompiled name.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under another name.
 package runtime;
 
 public final class EmptySentinel extends e0.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under a second decompiled name.
+// Stand-in for androidx.compose.runtime.Composer.Companion under a second name.
 package runtime;
 
 public final class EmptyValue {

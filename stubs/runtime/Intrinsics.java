@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a decompiled name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to the real one.
 package runtime;
 
 public final class Intrinsics {

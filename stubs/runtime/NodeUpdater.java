@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under a second decompiled name.
+// Stand-in for androidx.compose.runtime.Updater under a second name.
 package runtime;
 
 public final class NodeUpdater {

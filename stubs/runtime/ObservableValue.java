@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State under a decompiled name.
+// Stand-in for androidx.compose.runtime.State under another name.
 package runtime;
 
 public interface ObservableValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable decompiled name.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable name.
 package shape;
 
 public final class RoundedShape extends v.d_2 {

@@ -109,7 +109,7 @@ public final class DataStoreBuilder implements DataSource, DataFlow, Flow {
       return data().collect(collector, continuation);
    }
 
-   /** The same data for a collector of the decompiled coroutine family. */
+   /** The same data for a collector that takes ValueSink and ContinuationHandle. */
    @Override
    public Object collect(ValueSink sink, ContinuationHandle continuation) {
       Object outcome = data().collect((value, frame) -> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its readable decompiled name.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its readable name.
 package text;
 
 public final class FontWeight extends g2.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under a decompiled name.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name.
 package ui;
 
 public final class AlignmentVertical extends u0.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its readable decompiled name.
+// Stand-in for androidx.compose.ui.Modifier under its readable name.
 package ui;
 
 public class Modifier extends u0.m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under a second decompiled name.
+// Stand-in for androidx.compose.ui.Modifier.Companion under a second name.
 package ui;
 
 public final class ModifierHolder {

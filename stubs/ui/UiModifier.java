@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under a second decompiled name.
+// Stand-in for androidx.compose.ui.Modifier under a second name.
 package ui;
 
 public class UiModifier extends Modifier {

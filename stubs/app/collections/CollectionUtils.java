@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.plus under a decompiled name; hands on to the stdlib.
+// Stand-in for kotlin.collections.CollectionsKt.plus under another name; hands on to the stdlib.
 package app.collections;
 
 import java.util.List;

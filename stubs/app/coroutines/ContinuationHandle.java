@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a decompiled name (the one a flow's collect takes).
+// Stand-in for kotlin.coroutines.Continuation under another name (the one a flow's collect takes).
 package app.coroutines;
 
 public interface ContinuationHandle extends coroutine.Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under a decompiled name.
+// Stand-in for kotlinx.coroutines.flow.Flow under another name.
 package app.flows;
 
 public interface DataFlow {

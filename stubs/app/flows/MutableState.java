@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a decompiled name; hands on to the real
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another name; hands on to the real
 // one. compareAndSet takes the null sentinel for null, as the flow stores it.
 package app.flows;
 

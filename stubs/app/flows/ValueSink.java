@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under a decompiled name; emit(value, continuation).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under another name; emit(value, continuation).
 package app.flows;
 
 public interface ValueSink {

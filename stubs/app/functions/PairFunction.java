@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a decompiled name; merge(a, b) is invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2 under another name; merge(a, b) is invoke(a, b).
 package app.functions;
 
 public interface PairFunction {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a decompiled name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Lambda under another name; hands on to the real one.
 package app.jvm;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore under a decompiled name: unwrap() is data, and
+// Stand-in for androidx.datastore.core.DataStore under another name: unwrap() is data, and
 // transform(f, continuation) is updateData(f).
 package app.store;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a decompiled name; hands on to the stdlib.
+// Stand-in for kotlin.text.StringsKt under another name; hands on to the stdlib.
 package app.strings;
 
 public final class Strings {

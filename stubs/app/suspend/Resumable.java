@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a decompiled name (the continuation a
+// Stand-in for kotlin.coroutines.Continuation under another name (the continuation a
 // DataStore update takes).
 package app.suspend;
 
