@@ -11,6 +11,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.l_2;
 
 import r1.n0_2;
@@ -292,18 +294,18 @@ public final class AdScanner implements r.b_2, r.e_2 {
                     } else {
                         label = taggedHolder.findMatchingWord(node.getText(), node.getContentDescription());
                     }
-                    boolean explicitText = siteId.equals("avito") && n4.i_2.a(label, "реклама");
+                    boolean explicitText = siteId.equals("avito") && Intrinsics.areEqual(label, "реклама");
                     boolean visibleToUser = node.isVisibleToUser();
                     // Hidden nodes still count when they carry the id badge or the explicit text
                     // label; other labels require isVisibleToUser.
                     if (label != null && (visibleToUser || label.equals("avito_advertising_badge") || explicitText)) {
-                        if (n4.i_2.a(label, "avito_advertising_badge")) {
+                        if (Intrinsics.areEqual(label, "avito_advertising_badge")) {
                             Log.i("FenraViaScanner", "Explicit Avito advertising badge found; visible=" + node.isVisibleToUser());
                         } else if (explicitText) {
                             Log.i("FenraViaScanner", "Explicit Avito text label found; visible=" + node.isVisibleToUser() + "; id=" + node.getViewIdResourceName());
                         }
                         Rect matchRect;
-                        if (siteId.equals("avito") && n4.i_2.a(label, "avito_advertising_badge")) {
+                        if (siteId.equals("avito") && Intrinsics.areEqual(label, "avito_advertising_badge")) {
                             matchRect = findAvitoAdView(node, scanTarget, bounds);
                             // Falls back to the generic size-based container search when no
                             // id-marked ad view encloses the badge.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import functions.UnaryFunction;
 import runtime.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**

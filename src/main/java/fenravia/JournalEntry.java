@@ -3,7 +3,7 @@ package fenravia;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality includes the timestamp, so the same app and marker logged at different times give

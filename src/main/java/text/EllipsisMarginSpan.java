@@ -7,7 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import androidx.annotation.Nullable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineUtils;
 
 /**

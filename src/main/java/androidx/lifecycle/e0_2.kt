@@ -332,7 +332,7 @@ class e0_2 : g4.i_2, m4.e_2 {
           if (ordinal != 0) {
             if (ordinal != 1) {
               if (ordinal != 2) {
-                throw a4.d_2()
+                throw NoWhenBranchMatchedException()
               }
               if (m === x4.d0_2.a) {
                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")

@@ -15,7 +15,7 @@ import functions.UnaryFunction;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 CardScope CriticalIssueCard = (CardScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkParameter(CriticalIssueCard, "$this$Card");
+                Intrinsics.checkNotNullParameter(CriticalIssueCard, "$this$Card");
                 // When shouldExecute returns false, this body is skipped and skipToGroupEnd keeps
                 // the earlier output.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 CardScope CardStatus = (CardScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkParameter(CardStatus, "$this$Card");
+                Intrinsics.checkNotNullParameter(CardStatus, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The formatter is remembered per locale. A new SimpleDateFormat is created
                     // only when the first configured locale changes.
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 RowContent ButtonContent = (RowContent) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkParameter(ButtonContent, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonContent, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The observable is read on each composition. The label shows the turn-off
                     // text while active and the turn-on text otherwise.

@@ -28,7 +28,7 @@ import provider.DataStoreProvider;
 import reflection.KProperty;
 
 import runtime.CallableReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference1Impl;
 
 import scheduling.DefaultDispatcher;

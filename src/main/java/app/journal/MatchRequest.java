@@ -27,7 +27,7 @@ import java.util.Set;
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fenravia.AdScanner;
 import fenravia.ScanTarget;

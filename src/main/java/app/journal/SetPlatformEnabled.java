@@ -11,7 +11,7 @@ import helpers.CoroutineHelpers;
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import suspending.SuspendLambda;
 

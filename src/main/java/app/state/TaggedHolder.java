@@ -27,7 +27,7 @@ import app.animation.Spring;
 import app.animation.SpringBase;
 import app.animation.Transform;
 
-import app.base.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.cache.CacheEntry;
@@ -79,7 +79,7 @@ import app.input.TimedValue;
 
 import app.intrinsics.SuspendMarkers;
 
-import app.jvm.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Converter;
 
@@ -373,7 +373,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
      * Retries the compare-and-set until no other writer has changed the state in between.
      */
     public void setState(StoreState storeState) {
-        RuntimeChecks.checkNotNull(storeState, "newState");
+        Intrinsics.checkNotNullParameter(storeState, "newState");
         MutableState mutableState = (MutableState) this.value;
         Object current;
         Object next;
@@ -382,13 +382,13 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
             next = (StoreState) current;
             // Pending and empty states are always replaced. A ranked state is replaced only by a
             // strictly higher rank; a loading state is kept.
-            if (!(next instanceof PendingState) && !RuntimeChecks.areEqual(next, EmptyState.EMPTY)) {
+            if (!(next instanceof PendingState) && !Intrinsics.areEqual(next, EmptyState.EMPTY)) {
                 if (!(next instanceof RankedState)) {
                     if (!(next instanceof LoadingState)) {
                         if (next instanceof FailureState) {
                             throw new IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542");
                         }
-                        throw new IllegalModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (storeState.rank > ((RankedState) next).rank) {
                     next = storeState;
@@ -686,7 +686,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
             String word = (String) iterator.next();
             for (Object candidate : (Set) this.value) {
                 String prefix = (String) candidate;
-                if (RuntimeChecks.areEqual(word, prefix) || Strings.startsWith(word, prefix + " ")) {
+                if (Intrinsics.areEqual(word, prefix) || Strings.startsWith(word, prefix + " ")) {
                     return prefix;
                 }
             }
@@ -696,7 +696,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
 
     public TaggedHolder(AppComponents repository) {
         type = 15;
-        RuntimeChecks.checkNotNull(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.value = repository;
     }
 

@@ -15,7 +15,7 @@ import input.AccessibilityEvent;
 import jobs.SetScanModeJob;
 
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package app.base;
-
-public final class IllegalModeException extends RuntimeException {
-}
