@@ -6,7 +6,7 @@ import coroutine.Continuation;
 
 import coroutines.ExecutionContext;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import internals.QueueSegment;
 
@@ -33,7 +33,7 @@ public class PendingContinuation {
    }
 
    // Null when already resumed or cancelled.
-   public Token tryResume(Object value, TernaryFunction onCancellation) {
+   public Token tryResume(Object value, Function3 onCancellation) {
       return this.outcome.compareAndSet(null, new Object[]{value}) ? RESUME_TOKEN : null;
    }
 

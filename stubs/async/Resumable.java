@@ -3,7 +3,7 @@ package async;
 
 import coroutines.ExecutionContext;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import symbols.Token;
 
@@ -12,7 +12,7 @@ public interface Resumable {
 
    void resume(Object value);
 
-   Token tryResume(Object value, TernaryFunction onCancellation);
+   Token tryResume(Object value, Function3 onCancellation);
 
    boolean cancel(Throwable cause);
 

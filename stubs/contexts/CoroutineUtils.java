@@ -7,7 +7,7 @@ import coroutine.CoroutineContextElement;
 import coroutine.CoroutineContextKey;
 import coroutine.EmptyCoroutineContext;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineUtils {
    private CoroutineUtils() {
@@ -60,7 +60,7 @@ public final class CoroutineUtils {
       }
 
       @Override
-      public Object fold(Object initial, BinaryFunction operation) {
+      public Object fold(Object initial, Function2 operation) {
          return operation.invoke(this.left.fold(initial, operation), this.element);
       }
 

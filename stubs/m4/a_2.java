@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; a() is invoke().
 package m4;
 
-public interface a_2 extends functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
    Object a();
 
    @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; f(a, b) is invoke(a, b).
 package m4;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
    Object f(Object p1, Object p2);
 
    @Override

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; d(a, b, c) is invoke.
 package m4;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
    Object d(Object p1, Object p2, Object p3);
 
    @Override
-   default Object content(Object p1, Object p2, Object p3) {
+   default Object invoke(Object p1, Object p2, Object p3) {
       return d(p1, p2, p3);
    }
 }

@@ -13,7 +13,7 @@ public final class ButtonKt {
       return new ButtonColors(container, content, container, content);
    }
 
-   public static void Button(u0.m_2 modifier, v.d_2 shape, b0.b_2 colors, Object elevation, functions.Function3 content, CompositionWriter composer, int changed) {
+   public static void Button(u0.m_2 modifier, v.d_2 shape, b0.b_2 colors, Object elevation, kotlin.jvm.functions.Function3 content, CompositionWriter composer, int changed) {
       composer.begin("Card");
       LinearLayout card = composer.open(LinearLayout::new, layout.SizeKt.FillWidth.c(modifier));
       card.setOrientation(LinearLayout.VERTICAL);
@@ -26,7 +26,7 @@ public final class ButtonKt {
    }
 
    // The call's default mask is lost, so enabled keeps its default (true).
-   public static void TextButton(functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, functions.Function3 content, CompositionWriter composer, int changed) {
+   public static void TextButton(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, kotlin.jvm.functions.Function3 content, CompositionWriter composer, int changed) {
       long primary = ((a0_2) composer.consume(c0_2.a)).primary;
       Material.button(onClick, modifier, true, null, new b0.b_2(0, primary, 0, primary), null, null, content, composer, changed, 0);
    }

@@ -11,7 +11,7 @@ import runtime.CompositionWriter;
 
 public final class Material {
    // Bit 2 of mask means enabled was not given (it defaults to true).
-   public static void button(functions.Function0 onClick, u0.m_2 modifier, boolean enabled, v.d_2 shape, b0.b_2 colors, Object elevation, Object border, functions.Function3 content, CompositionWriter composer, int changed, int mask) {
+   public static void button(kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, v.d_2 shape, b0.b_2 colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, CompositionWriter composer, int changed, int mask) {
       enabled |= (mask & 4) != 0;
       if (colors == null) colors = b0.c_2.a((a0_2) composer.consume(c0_2.a));
       composer.begin("Button");

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 public final class RadioButtonKt {
    // The call's default mask is lost, so enabled keeps its default (true).
-   public static void RadioButton(boolean selected, functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors, runtime.CompositionWriter composer, int changed) {
+   public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, u0.m_2 modifier, boolean enabled, Object colors, runtime.CompositionWriter composer, int changed) {
       composer.begin("Radio");
       RadioButton view = composer.keep(RadioButton::new);
       view.setChecked(selected);

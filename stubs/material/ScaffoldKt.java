@@ -7,7 +7,7 @@ import app.pointer.input.a0_2;
 import app.pointer.input.c0_2;
 
 public final class ScaffoldKt {
-   public static void Scaffold(u0.m_2 modifier, functions.Function3 content, runtime.CompositionWriter composer, int changed) {
+   public static void Scaffold(u0.m_2 modifier, kotlin.jvm.functions.Function3 content, runtime.CompositionWriter composer, int changed) {
       composer.begin("Scaffold");
       FrameLayout box = composer.open(FrameLayout::new, r.q0_2.b.c(modifier));
       box.setBackgroundColor((int) ((a0_2) composer.consume(c0_2.a)).background);

@@ -6,7 +6,7 @@ import app.pointer.input.c0_2;
 import runtime.CompositionWriter;
 
 public final class ThemeKt {
-   public static void Theme(a0_2 colorScheme, Object shapes, Object typography, functions.BinaryFunction content, CompositionWriter composer, int changed) {
+   public static void Theme(a0_2 colorScheme, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, CompositionWriter composer, int changed) {
       composer.begin("Theme");
       Object outerScheme = composer.locals.put(c0_2.a, colorScheme);
       long outerColor = composer.contentColor;

@@ -11,7 +11,7 @@ public final class ComposeHost {
    }
 
    // Provides the lifecycle owner, configuration and colour scheme; the composition ends with the activity.
-   public static void setContent(Activity activity, functions.Function2 content) {
+   public static void setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
       FrameLayout root = new FrameLayout(activity);
       activity.setContentView(root);
       e0.i0_2 composer = new e0.i0_2(root);

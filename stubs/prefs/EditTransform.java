@@ -6,19 +6,19 @@ import app.functions.PairFunction;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendMarkers;
 
 import suspending.SuspendLambda;
 
 public final class EditTransform extends SuspendLambda implements PairFunction {
-   public final BinaryFunction transform;
+   public final Function2 transform;
    public Object preferences;
    public MutablePreferences copy;
    public int label;
 
-   public EditTransform(BinaryFunction transform, Continuation completion, int arity) {
+   public EditTransform(Function2 transform, Continuation completion, int arity) {
       super(arity, completion);
       this.transform = transform;
    }

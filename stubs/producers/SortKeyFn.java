@@ -2,9 +2,9 @@
 // (kind 16): no migrations.
 package producers;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class SortKeyFn implements UnaryFunction {
+public final class SortKeyFn implements Function1 {
    public final int kind;
 
    public SortKeyFn(int kind) {

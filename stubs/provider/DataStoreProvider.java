@@ -6,16 +6,16 @@ import app.state.TaggedHolder;
 
 import concurrency.CoroutineScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreProvider {
    public final String name = "settings";
-   public final UnaryFunction produceMigrations;
+   public final Function1 produceMigrations;
    public final CoroutineScope scope;
    public final Object lock = new Object();
    public volatile TaggedHolder store;
 
-   public DataStoreProvider(UnaryFunction produceMigrations, CoroutineScope scope) {
+   public DataStoreProvider(Function1 produceMigrations, CoroutineScope scope) {
       this.produceMigrations = produceMigrations;
       this.scope = scope;
    }

@@ -38,7 +38,7 @@ public class CompositionWriter {
    private final HashSet<String> used = new HashSet<>();
    private HashSet<String> groups = new HashSet<>(), seen = new HashSet<>();
    private final ArrayList<CoroutineEffect> remembered = new ArrayList<>();
-   private functions.BinaryFunction content;
+   private kotlin.jvm.functions.Function2 content;
    private Frame top;
    private String last;
    private boolean pending, disposed;
@@ -64,7 +64,7 @@ public class CompositionWriter {
       this.coroutineContext = new context.CoroutineContext(Dispatchers.getMain().getImmediate().plus(job));
    }
 
-   public final void setContent(functions.BinaryFunction content) {
+   public final void setContent(kotlin.jvm.functions.Function2 content) {
       this.content = content;
       compose();
    }
@@ -207,8 +207,8 @@ public class CompositionWriter {
    // Runs a composable lambda (a body with scope, or a two-argument one) in its own group.
    public final void content(Object lambda, Object scope) {
       begin("content");
-      if (lambda instanceof functions.Function3) ((functions.Function3) lambda).content(scope, this, 0);
-      else ((functions.BinaryFunction) lambda).invoke(this, 0);
+      if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, this, 0);
+      else ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0);
       end(false);
    }
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineEffect {
    private final kotlin.coroutines.CoroutineContext parent;
-   private final functions.Function2 task;
+   private final kotlin.jvm.functions.Function2 task;
    private Job job;
 
-   public CoroutineEffect(context.CoroutineContext parent, functions.Function2 task) {
+   public CoroutineEffect(context.CoroutineContext parent, kotlin.jvm.functions.Function2 task) {
       this.parent = parent.context;
       this.task = task;
    }

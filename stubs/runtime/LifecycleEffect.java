@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class LifecycleEffect implements functions.Function2 {
+public final class LifecycleEffect implements kotlin.jvm.functions.Function2 {
    private final y_2 lifecycle;
    private final p_2 minActiveState;
    private final context.AppDispatchers dispatcher;

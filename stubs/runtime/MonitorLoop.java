@@ -1,11 +1,11 @@
 // Stand-in for produceState's LaunchedEffect block: runs the producer against the produced state.
 package runtime;
 
-public final class MonitorLoop implements functions.Function2 {
-   private final functions.Function2 producer;
+public final class MonitorLoop implements kotlin.jvm.functions.Function2 {
+   private final kotlin.jvm.functions.Function2 producer;
    private final ObservedState state;
 
-   public MonitorLoop(functions.Function2 producer, ObservedState state, Object completion, int arity) {
+   public MonitorLoop(kotlin.jvm.functions.Function2 producer, ObservedState state, Object completion, int arity) {
       this.producer = producer;
       this.state = state;
    }

@@ -2,7 +2,7 @@
 package semantic;
 
 public final class SemanticsHelper {
-   public static ui.Modifier withSemantics(ui.Modifier modifier, functions.Function1 properties) {
+   public static ui.Modifier withSemantics(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
       return u0.m_2.with(modifier, 'x', properties);
    }
 

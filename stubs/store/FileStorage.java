@@ -2,7 +2,7 @@
 // the preferences as one plain file of typed entries; a missing file reads as no preferences.
 package store;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

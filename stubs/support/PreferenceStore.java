@@ -2,7 +2,7 @@
 // the transform being a suspend function of this codebase's family; kind 4 hands the mapped flow on.
 package support;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class PreferenceStore implements Flow {
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {
       if (this.kind == 22) {
-         return FlowKt.map(this.upstream, (value, frame) -> SuspendLambda.runFromKotlin((BinaryFunction)this.function, value, (Continuation)frame)).collect(collector, continuation);
+         return FlowKt.map(this.upstream, (value, frame) -> SuspendLambda.runFromKotlin((Function2)this.function, value, (Continuation)frame)).collect(collector, continuation);
       }
       return this.upstream.collect(collector, continuation);
    }

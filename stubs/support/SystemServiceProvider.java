@@ -2,7 +2,7 @@
 // file once and keeps it.
 package support;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SystemServiceProvider implements Function0 {
    public final int kind;

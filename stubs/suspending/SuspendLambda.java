@@ -5,7 +5,7 @@ package suspending;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendMarkers;
 
@@ -19,7 +19,7 @@ public abstract class SuspendLambda extends ContinuationImpl {
 
    public abstract Continuation create(Continuation completion, Object value);
 
-   public static Object runFromKotlin(BinaryFunction block, Object value, kotlin.coroutines.Continuation caller) {
+   public static Object runFromKotlin(Function2 block, Object value, kotlin.coroutines.Continuation caller) {
       ContinuationImpl resume = new ContinuationImpl(null) {
          @Override
          public Object invokeSuspend(Object result) {

@@ -54,7 +54,7 @@ public class m_2 {
             case 'h': h = Math.round(m.v[0] * dp); break;
             case 'w': weight = m.v[0]; break;
             case 'b': view.setBackground(((v.d_2) m.o).drawable(m.color, view)); break;
-            case 'x': ((functions.UnaryFunction) m.o).invoke(view); break;
+            case 'x': ((kotlin.jvm.functions.Function1) m.o).invoke(view); break;
          }
       }
       if (pad != null) view.setPadding(Math.round(pad[0] * dp), Math.round(pad[1] * dp), Math.round(pad[2] * dp), Math.round(pad[3] * dp));

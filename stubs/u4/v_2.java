@@ -2,11 +2,10 @@
 // function of the scope) runs as a real coroutine in the scope.
 package u4;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +20,7 @@ public final class v_2 {
    private v_2() {
    }
 
-   public static Job q(t_2 scope, Object context, BinaryFunction block, int mask) {
+   public static Job q(t_2 scope, Object context, Function2 block, int mask) {
       return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> SuspendLambda.runFromKotlin(block, scope, continuation));
    }
 

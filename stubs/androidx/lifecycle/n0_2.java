@@ -2,9 +2,9 @@
 // DataStore's corruption handler, which replaces unreadable data with empty preferences.
 package androidx.lifecycle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class n0_2 implements UnaryFunction {
+public final class n0_2 implements Function1 {
    public final int kind;
 
    public n0_2(int kind) {

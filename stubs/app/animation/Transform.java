@@ -1,9 +1,9 @@
 // Stand-in for the predicate of kotlin.sequences.filterNotNull (kind 18): true for null.
 package app.animation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class Transform implements UnaryFunction {
+public final class Transform implements Function1 {
    public final int kind;
 
    public Transform(int kind) {

@@ -1,16 +1,16 @@
 // Stand-in for kotlin.sequences.FilteringSequence: the elements for which the predicate gives sendWhen.
 package app.sequences;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
 public final class FilterSequence implements Iterable {
    public final Iterable source;
    public final boolean sendWhen;
-   public final UnaryFunction predicate;
+   public final Function1 predicate;
 
-   public FilterSequence(Iterable source, boolean sendWhen, UnaryFunction predicate) {
+   public FilterSequence(Iterable source, boolean sendWhen, Function1 predicate) {
       this.source = source;
       this.sendWhen = sendWhen;
       this.predicate = predicate;

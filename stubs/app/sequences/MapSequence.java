@@ -1,15 +1,15 @@
 // Stand-in for kotlin.sequences.TransformingSequence: each element through the transformer.
 package app.sequences;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
 public final class MapSequence implements Iterable {
    public final Iterable source;
-   public final UnaryFunction transformer;
+   public final Function1 transformer;
 
-   public MapSequence(Iterable source, UnaryFunction transformer) {
+   public MapSequence(Iterable source, Function1 transformer) {
       this.source = source;
       this.transformer = transformer;
    }

@@ -1,6 +1,6 @@
 package actions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class SortKeyFn implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         SemanticsHelper.heading(receiver);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package coroutine;
 
 import contexts.CoroutineUtils;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single element is a one-entry context, so plus, minusKey and get hand this element to
@@ -35,7 +35,7 @@ public abstract class AbstractCoroutineContextElement implements CoroutineContex
     * this element.
     */
    @Override
-   public final Object fold(Object initial, BinaryFunction operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 

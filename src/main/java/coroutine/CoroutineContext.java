@@ -1,6 +1,6 @@
 package coroutine;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed collection of elements; plus merges, minusKey removes, fold walks every element from an
@@ -11,7 +11,7 @@ public interface CoroutineContext {
 
    CoroutineContext minusKey(CoroutineContextKey key);
 
-   Object fold(Object initial, BinaryFunction operation);
+   Object fold(Object initial, Function2 operation);
 
    CoroutineContextElement get(CoroutineContextKey key);
 }

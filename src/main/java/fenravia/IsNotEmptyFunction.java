@@ -2,7 +2,7 @@ package fenravia;
 
 import androidx.annotation.NonNull;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
@@ -11,7 +11,7 @@ import strings.StringUtils;
  * A single shared function object for StringUtils.isNotEmpty. It returns a boxed Boolean and is
  * false only for the empty string.
  */
-public final class IsNotEmptyFunction extends FunctionReferenceImpl implements UnaryFunction {
+public final class IsNotEmptyFunction extends FunctionReferenceImpl implements Function1 {
     public static final IsNotEmptyFunction IS_NOT_EMPTY = new IsNotEmptyFunction(1, StringUtils.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
 

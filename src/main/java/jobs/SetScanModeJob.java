@@ -9,7 +9,7 @@ import coroutine.Continuation;
 import fenravia.ScanMode;
 import fenravia.ui.setup.AccessibilityViewModel;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
@@ -23,7 +23,7 @@ import suspending.SuspendLambda;
  * Launched in the view model's scope by a mask-mode radio: one store edit that writes the mode's
  * name under overlay_mode. The last constructor argument is not stored.
  */
-public final class SetScanModeJob extends SuspendLambda implements BinaryFunction {
+public final class SetScanModeJob extends SuspendLambda implements Function2 {
    public final AccessibilityViewModel viewModel;
    public final ScanMode mode;
    public int label;
@@ -50,7 +50,7 @@ public final class SetScanModeJob extends SuspendLambda implements BinaryFunctio
       if (this.label == 0) {
          this.label = 1;
          String name = this.mode.name();
-         BinaryFunction transform = (preferences, continuation) -> {
+         Function2 transform = (preferences, continuation) -> {
             ((MutablePreferences)preferences).set(PreferenceKeys.OVERLAY_MODE_KEY, name);
             return Unit.INSTANCE;
          };

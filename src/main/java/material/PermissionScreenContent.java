@@ -4,8 +4,8 @@ import fenravia.ui.setup.AccessibilityViewModel;
 import fenravia.ui.setup.MainScreen;
 import fenravia.ui.setup.PermissionSet;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaKt;
 
@@ -31,7 +31,7 @@ public final class PermissionScreenContent implements Function2 {
         this.$settings = settings;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -3,8 +3,8 @@ package material;
 import fenravia.ScanMode;
 import fenravia.ui.setup.AccessibilityScreensKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class ScopeUpdate implements Function2 {
         this.$onSelect = onSelect;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package runtime;
 
 import fenravia.ui.setup.AccessibilityScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class BlockUpdate implements Function2 {
         this.value = value;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

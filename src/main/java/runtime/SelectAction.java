@@ -1,7 +1,7 @@
 package runtime;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class SelectAction implements Function0 {
         this.$option = option;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.$onSelect.invoke(this.$option);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package screens;
 
 import fenravia.ui.setup.ButtonLabels;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable pieces of the main screen.

@@ -2,7 +2,7 @@
 package app.pointer.input;
 
 public final class g1 {
-   public static void a(m4.a_2 onClick, u0.m_2 modifier, boolean enabled, v.d_2 shape, b0.b_2 colors, Object elevation, Object border, functions.Function3 content, runtime.CompositionWriter composer, int changed, int mask) {
+   public static void a(m4.a_2 onClick, u0.m_2 modifier, boolean enabled, v.d_2 shape, b0.b_2 colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, runtime.CompositionWriter composer, int changed, int mask) {
       material.Material.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
    }
 }

@@ -9,9 +9,9 @@ import collections.ConsumerAdapter;
 
 import font.Palette;
 
-import functions.Action;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpers;
 
@@ -67,7 +67,7 @@ import ui.UiModifier;
  * One lambda class serves several call sites. kind picks the body to run, and state holds what
  * that body captured, so each branch casts state to its own type.
  */
-public final class ComposeContentLambda implements TernaryFunction {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object state;
 
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 ((CancelHandler) this.state).release();
                 break;
             case 2: {
-                UnaryFunction onClick = (UnaryFunction) this.state;
+                Function1 onClick = (Function1) this.state;
                 CardScope CriticalIssueCard = (CardScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int changed = (Integer) obj3;
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         remembered = new PermissionAction((m4.c_2) onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Material.button((Action) remembered, Modifiers.FILL_WIDTH, false, null, null, null, null, ComposableParts.BUTTON_LABEL, composer, 805306416, 508);
+                    Material.button((Function0) remembered, Modifiers.FILL_WIDTH, false, null, null, null, null, ComposableParts.BUTTON_LABEL, composer, 805306416, 508);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import async.Resumable;
 
 import coroutines.ExecutionContext;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import internals.QueueSegment;
 
@@ -43,7 +43,7 @@ public final class DelegatingContinuation implements Resumable, QueueWaiter {
     }
 
     @Override
-    public final Token tryResume(Object obj, TernaryFunction onCancellation) {
+    public final Token tryResume(Object obj, Function3 onCancellation) {
         // The caller's onCancellation is ignored. A kind-0 handler bound to this owner is passed
         // instead.
         Token m = this.delegate.tryResume((Unit) obj, new ComposeContentLambda(this.owner, this));

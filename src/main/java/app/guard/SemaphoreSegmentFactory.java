@@ -1,6 +1,6 @@
 package app.guard;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionRef;
 
@@ -9,7 +9,7 @@ import intrinsics.FunctionRef;
  * segment, it builds a new SemaphoreSegment linked to that previous one. CREATE_SEGMENT is the
  * single shared instance.
  */
-public final class SemaphoreSegmentFactory extends FunctionRef implements BinaryFunction {
+public final class SemaphoreSegmentFactory extends FunctionRef implements Function2 {
     public static final SemaphoreSegmentFactory CREATE_SEGMENT;
 
     static {

@@ -1,6 +1,6 @@
 package app.guard;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionRef;
 
@@ -8,7 +8,7 @@ import intrinsics.FunctionRef;
  * Behaves the same as SemaphoreSegmentFactory: it builds a SemaphoreSegment from an id and the
  * previous segment. It is a separate class with its own shared CREATE_SEGMENT instance.
  */
-public final class SemaphoreSegmentFactoryAlt extends FunctionRef implements BinaryFunction {
+public final class SemaphoreSegmentFactoryAlt extends FunctionRef implements Function2 {
     public static final SemaphoreSegmentFactoryAlt CREATE_SEGMENT;
 
     static {

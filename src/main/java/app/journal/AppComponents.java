@@ -8,7 +8,7 @@ import app.flows.DataFlow;
 
 import app.store.DataSource;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendMarkers;
 
@@ -38,7 +38,7 @@ public final class AppComponents {
     * Returns COROUTINE_SUSPENDED when the update suspends, so callers must pass it up; otherwise
     * unit once the edit is done.
     */
-   public final Object edit(BinaryFunction transform, ContinuationImpl completion) {
+   public final Object edit(Function2 transform, ContinuationImpl completion) {
       Object outcome = JournalStoreHolder.getDataStore(this.context).transform(new EditTransform(transform, null, 1), completion);
       if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
          return outcome;

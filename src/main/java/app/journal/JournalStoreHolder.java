@@ -15,7 +15,7 @@ import contexts.CoroutineUtils;
 
 import files.ProduceFileFunction;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CoroutineHelpers;
 
@@ -75,7 +75,7 @@ public abstract class JournalStoreHolder {
                // The application context is kept, not the caller's, and later calls with any
                // context get this same store.
                Context applicationContext = context.getApplicationContext();
-               UnaryFunction migrationsProducer = provider.produceMigrations;
+               Function1 migrationsProducer = provider.produceMigrations;
                Intrinsics.checkNotNull(applicationContext);
                // Migrations are produced once, at first creation.
                List migrations = (List)migrationsProducer.invoke(applicationContext);

@@ -14,7 +14,7 @@ import concurrency.CoroutineScope;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
@@ -35,7 +35,7 @@ import fenravia.ScanTarget;
 import suspending.SuspendLambda;
 
 // Mode 0 records a hidden item in the journal, mode 1 scans a node.
-public final class MatchRequest extends SuspendLambda implements BinaryFunction {
+public final class MatchRequest extends SuspendLambda implements Function2 {
    /**
     * mode decides which fields hold what: in mode 0 receiver is the preferences, set in create; in
     * mode 1 it is the scanner.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
 /**
  * Writes the global enabled flag into the preferences.
  */
-public final class SetEnabled extends SuspendLambda implements BinaryFunction {
+public final class SetEnabled extends SuspendLambda implements Function2 {
    public Object preferences;
    public final boolean enabled;
 

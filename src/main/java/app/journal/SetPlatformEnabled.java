@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Writes the toggle for one platform. Only the exact names "avito" and "ozon" match,
  * case-sensitively; any other name writes nothing and still returns unit.
  */
-public final class SetPlatformEnabled extends SuspendLambda implements BinaryFunction {
+public final class SetPlatformEnabled extends SuspendLambda implements Function2 {
    public Object preferences;
    public final String platform;
    public final boolean enabled;

@@ -8,7 +8,7 @@ import fenravia.JournalEntry;
 import fenravia.ScanMode;
 import fenravia.ScanResult;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
@@ -28,7 +28,7 @@ import suspending.SuspendLambda;
  * today; journal lines "timestamp|source|text" become entries, newest first, and malformed lines
  * are skipped.
  */
-public final class SuspendFunction extends SuspendLambda implements BinaryFunction {
+public final class SuspendFunction extends SuspendLambda implements Function2 {
    public static final ScanResult DEFAULTS = new ScanResult(true, true, true, ScanMode.BLACK, 0, Collections.emptyList());
    public final int kind;
    public Object preferences;

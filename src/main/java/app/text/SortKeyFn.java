@@ -4,13 +4,13 @@ import java.util.Locale;
 
 import app.state.TaggedHolder;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Normalises a node's text or description for keyword matching: no-break spaces become spaces,
  * runs of whitespace collapse to one, the ends are trimmed and letters are lower-cased.
  */
-public final class SortKeyFn implements UnaryFunction {
+public final class SortKeyFn implements Function1 {
     public final TaggedHolder matcher;
 
     public SortKeyFn(TaggedHolder matcher) {

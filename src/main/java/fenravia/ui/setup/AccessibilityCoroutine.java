@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineHelpers;
 
@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Launched in the view model's scope by a switch: one store edit that sets the platform's toggle.
  * Without a platform it sets the protection flag, as the protection button does.
  */
-public final class AccessibilityCoroutine extends SuspendLambda implements BinaryFunction {
+public final class AccessibilityCoroutine extends SuspendLambda implements Function2 {
     public final AccessibilityViewModel viewModel;
     public final String platform;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class AccessibilityCoroutine extends SuspendLambda implements Binar
         CoroutineHelpers.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            BinaryFunction transform = this.platform == null ? new SetEnabled(this.enabled, null) : new SetPlatformEnabled(this.platform, this.enabled, null);
+            Function2 transform = this.platform == null ? new SetEnabled(this.enabled, null) : new SetPlatformEnabled(this.platform, this.enabled, null);
             if (this.viewModel.components.edit(transform, this) == SuspendMarkers.COROUTINE_SUSPENDED) {
                 return SuspendMarkers.COROUTINE_SUSPENDED;
             }

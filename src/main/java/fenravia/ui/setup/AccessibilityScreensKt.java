@@ -20,9 +20,9 @@ import flow.MutableValue;
 
 import foundation.BackgroundKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AppPalette;
 import graphics.ColorKt;

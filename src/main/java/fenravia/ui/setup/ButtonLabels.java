@@ -1,6 +1,6 @@
 package fenravia.ui.setup;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +23,8 @@ public final class ButtonLabels implements Function3 {
         this.$switching_field = switchingField;
     }
 
-    @Override // functions.Function3
-    public final Object content(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.$switching_field) {
             case 0:
                 RowScope TextButton = (RowScope) scope;

@@ -8,7 +8,7 @@ import coroutines.CoroutineScopes;
 
 import events.EventSink;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.AccessibilityEvent;
 
@@ -31,7 +31,7 @@ public final class ClickHandlerRef extends FunctionReferenceBase implements Func
         this.$switching_field = switchingField;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         switch (this.$switching_field) {
             case 0:

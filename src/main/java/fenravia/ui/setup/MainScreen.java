@@ -193,7 +193,7 @@ public final class MainScreen implements m4.f_2 {
                         "setMode", "setMode(Lru/fenravia/personal/domain/OverlayMode;)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.g0(objRememberedValue3);
             }
-            AccessibilityScreensKt.BackgroundStyleSelector(overlayMode, (functions.Function1) objRememberedValue3, composer, 0);
+            AccessibilityScreensKt.BackgroundStyleSelector(overlayMode, (kotlin.jvm.functions.Function1) objRememberedValue3, composer, 0);
             u0.m_2 modifierC2 = q0_2.c(q0_2.a, 52);
             r.i0_2 contentPadding = b0.c_2.a;
             long containerColor;

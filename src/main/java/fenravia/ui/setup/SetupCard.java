@@ -1,8 +1,8 @@
 package fenravia.ui.setup;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,8 +46,8 @@ public final class SetupCard implements Function3 {
         this.$onOpenSettings = onOpenSettings;
     }
 
-    @Override // functions.Function3
-    public final Object content(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer;
         CardScope Card = (CardScope) scope;
         Composer composer2 = (Composer) composerArg;

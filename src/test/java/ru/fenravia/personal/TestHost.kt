@@ -13,7 +13,6 @@ import android.view.accessibility.AccessibilityWindowInfo
 import app.journal.AppComponents
 import app.journal.JournalStoreHolder
 import fenravia.ScanResult
-import functions.BinaryFunction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -54,7 +53,7 @@ object TestHost {
     fun settings(components: AppComponents): ScanResult = runBlocking { components.store.first() as ScanResult }
 
     fun edit(components: AppComponents, change: (MutablePreferences) -> Unit) {
-        components.edit(BinaryFunction { preferences, _ -> change(preferences as MutablePreferences); Unit }, null)
+        components.edit({ preferences, _ -> change(preferences as MutablePreferences); Unit }, null)
     }
 
     fun node(pkg: String, bounds: Rect, text: String? = null, id: String? = null, visible: Boolean = true,
