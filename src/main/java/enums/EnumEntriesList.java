@@ -1,6 +1,6 @@
 package enums;
 
-import b4.AbstractList;
+import kotlin.collections.AbstractList;
 
 import java.io.Serializable;
 import java.util.RandomAccess;
@@ -15,7 +15,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
-        super(0);
+        super();
         this.entries = enumArr;
     }
 

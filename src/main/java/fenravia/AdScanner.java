@@ -11,6 +11,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.l_2;
@@ -312,9 +313,9 @@ public final class AdScanner implements r.b_2, r.e_2 {
                             if (matchRect == null) {
                                 matchRect = findAdContainer(node, scanTarget, bounds, scanContext);
                             }
-                        } else if (siteId.equals("ozon") && b4.o_2.X(AdSites.ozonBottomSheetTexts, label)) {
+                        } else if (siteId.equals("ozon") && CollectionsKt.contains(AdSites.ozonBottomSheetTexts, label)) {
                             matchRect = findOzonBottomSheet(node, scanTarget);
-                        } else if (siteId.equals("ozon") && b4.o_2.X(AdSites.ozonPromoTitles, label)) {
+                        } else if (siteId.equals("ozon") && CollectionsKt.contains(AdSites.ozonPromoTitles, label)) {
                             matchRect = findOzonPromoBanner(node, scanTarget, bounds, adScanner);
                             if (matchRect == null) {
                                 matchRect = findAdContainer(node, scanTarget, bounds, scanContext);

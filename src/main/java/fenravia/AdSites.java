@@ -1,6 +1,7 @@
 package fenravia;
 
-import b4.b0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -18,12 +19,12 @@ public abstract class AdSites {
     static {
         // A shared base keyword set. The second target adds its promo titles and bottom-sheet text
         // to it, so those labels reach scan and select the site-specific searches.
-        Set keywords = b0_2.V(new String[]{"реклама", "рекламное объявление", "продвигается", "спонсорское", "спонсируемое", "advertisement", "sponsored"});
-        ozonPromoTitles = b0_2.V(new String[]{"большая распродажа", "добрые дела на ozon", "учебные скидки", "всё для учёбы", "день семьи", "ozon travel"});
+        Set keywords = SetsKt.setOf(new String[]{"реклама", "рекламное объявление", "продвигается", "спонсорское", "спонсируемое", "advertisement", "sponsored"});
+        ozonPromoTitles = SetsKt.setOf(new String[]{"большая распродажа", "добрые дела на ozon", "учебные скидки", "всё для учёбы", "день семьи", "ozon travel"});
         ozonBottomSheetTexts = Collections.singleton("до 1 000 000 ₽ на покупки для бизнеса");
-        sites = p4.a_2.C(new ScanTarget[]{
+        sites = CollectionsKt.listOf(new ScanTarget[]{
                 new ScanTarget("avito", "Avito", "com.avito.android", keywords, 6, 140, 80),
-                new ScanTarget("ozon", "Ozon", "ru.ozon.app.android", b0_2.U(b0_2.U(keywords, ozonPromoTitles), ozonBottomSheetTexts), 7, 130, 90)
+                new ScanTarget("ozon", "Ozon", "ru.ozon.app.android", SetsKt.plus(SetsKt.plus(keywords, ozonPromoTitles), ozonBottomSheetTexts), 7, 130, 90)
         });
     }
 

@@ -3,16 +3,16 @@ package fenravia;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
- * A single shared function object for StringUtils.isNotEmpty. It returns a boxed Boolean and is
+ * A single shared function object for StringsKt.isNotEmpty. It returns a boxed Boolean and is
  * false only for the empty string.
  */
 public final class IsNotEmptyFunction extends FunctionReferenceImpl implements Function1 {
-    public static final IsNotEmptyFunction IS_NOT_EMPTY = new IsNotEmptyFunction(1, StringUtils.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
+    public static final IsNotEmptyFunction IS_NOT_EMPTY = new IsNotEmptyFunction(1, StringsKt.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
 
     @Override

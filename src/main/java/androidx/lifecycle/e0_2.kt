@@ -78,7 +78,7 @@ class e0_2 : g4.i_2, m4.e_2 {
         lambda.l_3 = value
         return lambda
       }
-      4 -> return e0_2(k as n4.s_2?, j as c2_2?, l_3 as w_2?, m as h2_2?, completion, 4)
+      4 -> return e0_2(k as kotlin.jvm.internal.Ref.ObjectRef<*>?, j as c2_2?, l_3 as w_2?, m as h2_2?, completion, 4)
       5 -> {
         val lambda = e0_2(j as x4.e_2?, l_3 as x4.m0_2?, m, completion)
         lambda.k = value
@@ -290,7 +290,7 @@ class e0_2 : g4.i_2, m4.e_2 {
           }
         } else {
           p4.a_2.P(result)
-          val holder = (k as n4.s_2).d as q1_2?
+          val holder = (k as kotlin.jvm.internal.Ref.ObjectRef<*>).element as q1_2?
           if (holder != null) {
             holder.e = u4.v_2.a(recomposer.w)
           }

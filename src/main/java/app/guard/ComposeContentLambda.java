@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import checks.IndexChecks;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ConsumerAdapter;
 
 import font.Palette;
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(435085622);
                     // At most the first 10 events are shown. index counts the rows so that every
                     // row except the first gets a divider.
-                    Iterator iterator = CollectionUtils.takeFirst(events, 10).iterator();
+                    Iterator iterator = CollectionsKt.take(events, 10).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

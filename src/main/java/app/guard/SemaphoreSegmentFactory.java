@@ -2,14 +2,14 @@ package app.guard;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to SemaphoreConstants.createSegment. Given a segment id and the previous
  * segment, it builds a new SemaphoreSegment linked to that previous one. CREATE_SEGMENT is the
  * single shared instance.
  */
-public final class SemaphoreSegmentFactory extends FunctionRef implements Function2 {
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentFactory CREATE_SEGMENT;
 
     static {

@@ -2,13 +2,13 @@ package app.guard;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Behaves the same as SemaphoreSegmentFactory: it builds a SemaphoreSegment from an id and the
  * previous segment. It is a separate class with its own shared CREATE_SEGMENT instance.
  */
-public final class SemaphoreSegmentFactoryAlt extends FunctionRef implements Function2 {
+public final class SemaphoreSegmentFactoryAlt extends FunctionReferenceImpl implements Function2 {
     public static final SemaphoreSegmentFactoryAlt CREATE_SEGMENT;
 
     static {

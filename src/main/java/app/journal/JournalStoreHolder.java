@@ -25,11 +25,11 @@ import producers.SortKeyFn;
 
 import provider.DataStoreProvider;
 
-import reflection.KProperty;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-import runtime.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyReference1Impl;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
@@ -47,7 +47,7 @@ public abstract class JournalStoreHolder {
     * Reference for the dataStore property; index 0 is read in getDataStore.
     */
    public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyReference1Impl(CallableReference.NO_RECEIVER, JournalStoreHolder.class, "dataStore",
-      "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+      "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
    public static final DataStoreProvider dataStoreHolder;
 
    static {

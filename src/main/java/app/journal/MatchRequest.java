@@ -4,9 +4,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.EmptySet;
-import collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import comparisons.ComparatorHolder;
 
@@ -132,16 +132,16 @@ public final class MatchRequest extends SuspendLambda implements Function2 {
             PreferenceKey journalKey = PreferenceKeys.JOURNAL_KEY;
             Set journal = (Set)preferences.get(journalKey);
             if (journal == null) {
-               journal = EmptySet.INSTANCE;
+               journal = SetsKt.emptySet();
             }
 
             // A missing journal counts as empty; capacity covers the old entries plus the new one.
-            AbstractCollection collection = new LinkedHashSet<>(MapCapacity.capacityFor(journal.size() + 1));
+            AbstractCollection collection = new LinkedHashSet<>(MapsKt.mapCapacity(journal.size() + 1));
             collection.addAll((Collection)journal);
             // Identical entries (same millisecond, source and text) collapse into one.
             collection.add(entry);
             // Keeps only the first 40 entries in sorted order.
-            preferences.set(journalKey, CollectionUtils.toSet(CollectionUtils.take(CollectionUtils.sortedWith(collection, ComparatorHolder.COMPARATOR), 40)));
+            preferences.set(journalKey, CollectionsKt.toSet(CollectionsKt.take(CollectionsKt.sortedWith(collection, ComparatorHolder.COMPARATOR), 40)));
             return Unit.INSTANCE;
          }
          default: {

@@ -95,9 +95,9 @@ import app.prefs.PreferenceStore;
 
 import app.profile.Tag;
 
-import app.range.IndexRange;
+import kotlin.ranges.IntRange;
 
-import app.rangeutil.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.request.Request;
 
@@ -128,7 +128,7 @@ import app.store.RankedState;
 import app.store.StateAdapter;
 import app.store.StoreState;
 
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.suspend.Resumable;
 
@@ -251,9 +251,9 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
      */
     public void failAll() {
         RequestQueue queue = (RequestQueue) this.value;
-        IndexRange range = RangeUtils.rangeOf(0, queue.size);
-        int index = range.start;
-        int last = range.end;
+        IntRange range = RangesKt.until(0, queue.size);
+        int index = range.getFirst();
+        int last = range.getLast();
         // The loop runs from start to end inclusive; the index check guards an empty range.
         if (index <= last) {
             for (;;) {
@@ -686,7 +686,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
             String word = (String) iterator.next();
             for (Object candidate : (Set) this.value) {
                 String prefix = (String) candidate;
-                if (Intrinsics.areEqual(word, prefix) || Strings.startsWith(word, prefix + " ")) {
+                if (Intrinsics.areEqual(word, prefix) || StringsKt.startsWith(word, prefix + " ", false)) {
                     return prefix;
                 }
             }

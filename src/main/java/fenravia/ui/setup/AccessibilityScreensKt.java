@@ -8,7 +8,6 @@ import fenravia.ScanMode;
 
 import actions.SortKeyFn;
 
-import collections.CoroutineHelpers;
 
 import app.guard.ComposeContentLambda;
 
@@ -35,7 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
-import lang.ModeOption;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -371,11 +371,11 @@ public abstract class AccessibilityScreensKt {
             Updater.set(composer, columnModifier, ComposeUiNodeHolder.SetModifier);
             // This replaceable group wraps the loop so that the three option rows form one unit.
             composer.startReplaceableGroup(-1098868540);
-            for (ModeOption option : (List<ModeOption>) CoroutineHelpers.listOf(new ModeOption[]{new ModeOption(ScanMode.BLACK, "Чёрный"),
-                    new ModeOption(ScanMode.TRANSLUCENT, "Полупрозрачный"),
-                    new ModeOption(ScanMode.DIMMED, "Затемнение")})) {
-                ScanMode optionMode = (ScanMode) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(ScanMode.BLACK, "Чёрный"),
+                    new Pair(ScanMode.TRANSLUCENT, "Полупрозрачный"),
+                    new Pair(ScanMode.DIMMED, "Затемнение")})) {
+                ScanMode optionMode = (ScanMode) option.getFirst();
+                String label = (String) option.getSecond();
                 Modifier rowSize = SizeKt.height(SizeKt.FillWidth, 48);
                 AlignmentVertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.Row(Arrangement.Start, centerVertically, composer, 48);

@@ -14,7 +14,7 @@ import input.AccessibilityEvent;
 
 import jobs.SetScanModeJob;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One callable class serves two references, chosen by the switching field. Case 0 sets the scan
  * mode on a view model, and any other value forwards an event to a sink.
  */
-public final class ClickHandlerRef extends FunctionReferenceBase implements Function1 {
+public final class ClickHandlerRef extends FunctionReferenceImpl implements Function1 {
     public final int $switching_field;
 
     public ClickHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {

@@ -2,6 +2,8 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.jvm.internal.Ref;
+
 import o.q1_2;
 import o.s1_2;
 
@@ -25,7 +27,7 @@ public final class CompositeAction implements m4.e_2 {
 
     @Override
     public final Object f(Object first, Object second) {
-        // Case 1 is a drag callback. The float argument is an absolute position, and floatRef.d
+        // Case 1 is a drag callback. The float argument is an absolute position, and floatRef.element
         // holds how much has been applied so far.
         switch (this.$r8$classId) {
             case 0: {
@@ -38,25 +40,25 @@ public final class CompositeAction implements m4.e_2 {
                 break;
             }
             default: {
-                n4.p_2 floatRef = (n4.p_2) this.$viewModel;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.$viewModel;
                 s1_2 state = (s1_2) this.$state;
                 q1_2 dragState = (q1_2) this.$onOpen;
                 float floatValue = (Float) first;
                 // Only the difference from what was already applied is scrolled. For example, with
                 // a position of 30 and 20 already applied, 10 is dispatched.
-                long delta = state.h(state.d(floatValue - floatRef.d));
+                long delta = state.h(state.d(floatValue - floatRef.element));
                 s1_2 scrollState = dragState.a;
                 float consumed = state.d(state.g(scrollState.c(scrollState.k, delta, 1)));
                 // Only the amount actually consumed is added, so a partial scroll at a bound is
                 // offered again on the next call.
-                floatRef.d += consumed;
+                floatRef.element += consumed;
                 break;
             }
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public CompositeAction(n4.p_2 floatRef, s1_2 density, q1_2 dragState) {
+    public CompositeAction(Ref.FloatRef floatRef, s1_2 density, q1_2 dragState) {
         this.$r8$classId = 1;
         this.$viewModel = floatRef;
         this.$state = density;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under another name; hands on to the real one.
-package runtime;
-
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
-   public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
-      super(arity, owner, name, signature, flags);
-   }
-}
