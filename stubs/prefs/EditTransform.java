@@ -2,7 +2,7 @@
 // on a mutable copy of the preferences and returns the copy.
 package prefs;
 
-import app.functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.Continuation;
 
@@ -12,7 +12,7 @@ import lambda.SuspendMarkers;
 
 import suspending.SuspendLambda;
 
-public final class EditTransform extends SuspendLambda implements PairFunction {
+public final class EditTransform extends SuspendLambda implements Function2 {
    public final Function2 transform;
    public Object preferences;
    public MutablePreferences copy;
@@ -24,7 +24,7 @@ public final class EditTransform extends SuspendLambda implements PairFunction {
    }
 
    @Override
-   public Object merge(Object preferences, Object continuation) {
+   public Object invoke(Object preferences, Object continuation) {
       return ((EditTransform)this.create((Continuation)continuation, preferences)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
@@ -37,7 +37,7 @@ public final class EditTransform extends SuspendLambda implements PairFunction {
 
    @Override
    public Object invokeSuspend(Object result) {
-      helpers.CoroutineHelpers.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       if (this.label == 0) {
          this.copy = new MutablePreferences(((MutablePreferences)this.preferences).values);
          this.label = 1;

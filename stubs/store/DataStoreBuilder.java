@@ -10,7 +10,7 @@ import androidx.lifecycle.n0_2;
 import app.coroutines.ContinuationHandle;
 import app.flows.DataFlow;
 import app.flows.ValueSink;
-import app.functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 import app.store.DataSource;
 import app.suspend.Resumable;
 
@@ -83,9 +83,9 @@ public final class DataStoreBuilder implements DataSource, DataFlow, Flow {
    }
 
    @Override
-   public synchronized Object transform(PairFunction transform, Resumable continuation) {
+   public synchronized Object transform(Function2 transform, Resumable continuation) {
       MutableStateFlow flow = current();
-      MutablePreferences updated = (MutablePreferences)transform.merge(flow.getValue(), continuation);
+      MutablePreferences updated = (MutablePreferences)transform.invoke(flow.getValue(), continuation);
       if (!updated.equals(flow.getValue())) {
          write(updated);
          flow.setValue(updated);

@@ -2,17 +2,17 @@
 // given transform on the current preferences.
 package app.flow;
 
-import app.functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class FlowWrapper implements PairFunction {
-   public final PairFunction transform;
+public final class FlowWrapper implements Function2 {
+   public final Function2 transform;
 
-   public FlowWrapper(PairFunction transform, Object completion, int kind) {
+   public FlowWrapper(Function2 transform, Object completion, int kind) {
       this.transform = transform;
    }
 
    @Override
-   public Object merge(Object preferences, Object continuation) {
-      return this.transform.merge(preferences, continuation);
+   public Object invoke(Object preferences, Object continuation) {
+      return this.transform.invoke(preferences, continuation);
    }
 }

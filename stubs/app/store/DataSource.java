@@ -5,5 +5,5 @@ package app.store;
 public interface DataSource {
    app.flows.DataFlow unwrap();
 
-   Object transform(app.functions.PairFunction transform, app.suspend.Resumable continuation);
+   Object transform(kotlin.jvm.functions.Function2 transform, app.suspend.Resumable continuation);
 }

@@ -5,7 +5,7 @@ import kotlin.collections.AbstractList;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-import k.Strings;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over a fixed array of enum constants, where each constant is expected to sit at
@@ -41,7 +41,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         Enum[] enumArr = this.entries;
         int length = enumArr.length;
         if (index < 0 || index >= length) {
-            throw new IndexOutOfBoundsException(Strings.format("index: ", index, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
         }
         return enumArr[index];
     }

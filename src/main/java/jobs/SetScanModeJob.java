@@ -11,7 +11,7 @@ import fenravia.ui.setup.AccessibilityViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import lambda.SuspendMarkers;
 
@@ -46,7 +46,7 @@ public final class SetScanModeJob extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.label == 0) {
          this.label = 1;
          String name = this.mode.name();

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import continuation.SimpleContinuation;
 import coroutine.Continuation;
-import results.CoroutineHelpers;
+import kotlin.ResultKt;
 
 /**
  * A failure carried in the result is thrown here. Otherwise the result is returned unchanged.
@@ -14,7 +14,7 @@ public final class ResultContinuation extends SimpleContinuation {
 
     @Override
     public Object invokeSuspend(@Nullable Object result) {
-        CoroutineHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

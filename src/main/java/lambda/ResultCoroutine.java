@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import continuation.CoroutineImpl;
 import coroutine.Continuation;
 import coroutine.CoroutineContext;
-import results.CoroutineHelpers;
+import kotlin.ResultKt;
 
 /**
  * A failed result is thrown here. A successful result is passed through untouched as the return
@@ -17,7 +17,7 @@ public final class ResultCoroutine extends CoroutineImpl {
 
     @Override
     public Object invokeSuspend(@Nullable Object result) {
-        CoroutineHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -1,6 +1,6 @@
 package app.journal;
 
-import helpers.CoroutineHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class JournalEntryComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // Arguments are swapped so larger timestamps sort first: 200 comes before 100.
-      return CoroutineHelpers.compareValues(((JournalEntry)second).timestamp, ((JournalEntry)first).timestamp);
+      return ComparisonsKt.compareValues(((JournalEntry)second).timestamp, ((JournalEntry)first).timestamp);
    }
 }

@@ -17,7 +17,7 @@ import files.ProduceFileFunction;
 
 import kotlin.jvm.functions.Function1;
 
-import helpers.CoroutineHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public abstract class JournalStoreHolder {
                ProduceFileFunction produceFile = new ProduceFileFunction(2, applicationContext, provider);
                FileStorage storage = new FileStorage(new SystemServiceProvider(5, produceFile));
                n0_2 corruptionHandler = new n0_2(8);
-               List initializers = CoroutineHelpers.listOf(new MigrationsInitializer(migrations, null, 3));
+               List initializers = CollectionsKt.listOf(new MigrationsInitializer(migrations, null, 3));
                DataStoreBuilder builder = new DataStoreBuilder(storage, initializers, corruptionHandler, scope);
                TaggedHolder inner = new TaggedHolder(14, builder);
                provider.store = new TaggedHolder(14, inner);

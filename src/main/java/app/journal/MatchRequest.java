@@ -16,7 +16,7 @@ import coroutine.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import java.time.LocalDate;
 import java.util.AbstractCollection;
@@ -103,7 +103,7 @@ public final class MatchRequest extends SuspendLambda implements Function2 {
       switch (mode) {
          case 0: {
             MutablePreferences preferences = (MutablePreferences)this.receiver;
-            CoroutineHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Daily counter. The count only carries over when the stored date is today, so the
             // first hide of a new day stores 1. A stored date of today with count 4 gives 5; a
             // missing count starts from 0.
@@ -146,7 +146,7 @@ public final class MatchRequest extends SuspendLambda implements Function2 {
          }
          default: {
             AccessibilityNodeInfo node = (AccessibilityNodeInfo)subject;
-            CoroutineHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The node is recycled whether scan returns or throws, so it must not be touched after
             // this call.
             try {

@@ -6,7 +6,7 @@ import coroutine.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import prefs.MutablePreferences;
 
@@ -46,7 +46,7 @@ public final class SetEnabled extends SuspendLambda implements Function2 {
       // instance it is null.
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       // A failed result throws here, before anything is written.
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Boolean value = this.enabled;
       preferences.set(PreferenceKeys.ENABLED_KEY, value);
       return Unit.INSTANCE;

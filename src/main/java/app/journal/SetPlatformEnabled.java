@@ -6,7 +6,7 @@ import coroutine.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
@@ -54,7 +54,7 @@ public final class SetPlatformEnabled extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       MutablePreferences preferences = (MutablePreferences)this.preferences;
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String platform = this.platform;
       boolean isAvito = Intrinsics.areEqual(platform, "avito");
       boolean enabled = this.enabled;

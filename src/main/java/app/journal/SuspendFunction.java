@@ -10,7 +10,7 @@ import fenravia.ScanResult;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class SuspendFunction extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       ScanMode mode = DEFAULTS.overlayMode;
       for (ScanMode candidate : ScanMode.values()) {

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 
-import app.functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.FillStyle;
 
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.values.Anchor;
 import app.values.Label;
@@ -23,10 +23,10 @@ import java.util.List;
  * Two-argument merges selected by mergeKind. Most kinds keep the first value and ignore the
  * second; list kinds combine both lists.
  */
-public final class PropertyMerger extends LambdaBase implements PairFunction {
+public final class PropertyMerger extends Lambda implements Function2 {
 
     @Override
-    public final Object merge(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.mergeKind) {
             case 0:
                 List lf = (List) p1;
@@ -147,7 +147,7 @@ public final class PropertyMerger extends LambdaBase implements PairFunction {
     }
 
     /**
-     * The first argument goes to LambdaBase; every instance here passes 2.
+     * The first argument goes to Lambda; every instance here passes 2.
      */
     public PropertyMerger(int paramInt1, int paramInt2) {
         super(paramInt1);

@@ -67,7 +67,7 @@ import app.flows.MutableState;
 import app.flows.PreferenceReader;
 import app.flows.ValueSink;
 
-import app.functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Bounds;
 import app.geometry.Config;
@@ -478,7 +478,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
     }
 
     @Override
-    public Object transform(PairFunction p2, Resumable p3) {
+    public Object transform(Function2 p2, Resumable p3) {
         return ((DataSource) this.value).transform(new FlowWrapper(p2, null, 0), p3);
     }
 

@@ -9,7 +9,7 @@ import coroutine.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 
 import lambda.SuspendMarkers;
 
@@ -44,7 +44,7 @@ public final class AccessibilityCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Function2 transform = this.platform == null ? new SetEnabled(this.enabled, null) : new SetPlatformEnabled(this.platform, this.enabled, null);
