@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import producers.SortKeyFn;
+import producers.NoMigrations;
 
 import provider.DataStoreProvider;
 
@@ -51,7 +51,7 @@ public abstract class JournalStoreHolder {
    public static final DataStoreProvider dataStoreHolder;
 
    static {
-      SortKeyFn produceMigrations = new SortKeyFn(16);
+      NoMigrations produceMigrations = new NoMigrations(16);
       DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
       IoDispatcher io = IoDispatcher.INSTANCE;
       // A supervisor job, so one failing child does not cancel the store's scope; work runs on the

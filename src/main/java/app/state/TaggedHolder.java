@@ -132,7 +132,7 @@ import kotlin.text.StringsKt;
 
 import app.suspend.Resumable;
 
-import app.text.SortKeyFn;
+import app.text.TextNormalizer;
 
 import app.validation.Checks;
 
@@ -677,8 +677,8 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
         ArraySequence arraySequence = new ArraySequence(0, arr);
         Transform transform = new Transform(18);
         FilterSequence filtered = new FilterSequence(arraySequence, false, transform);
-        SortKeyFn sortKey = new SortKeyFn(this);
-        MapSequence mapped = new MapSequence(filtered, sortKey);
+        TextNormalizer normalizer = new TextNormalizer(this);
+        MapSequence mapped = new MapSequence(filtered, normalizer);
         IsNotEmptyFunction matcher = IsNotEmptyFunction.IS_NOT_EMPTY;
         FilterSequence filter = new FilterSequence(mapped, true, matcher);
         SequenceIterator iterator = new SequenceIterator(filter);

@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2;
 
 import fenravia.ScanMode;
 
-import actions.SortKeyFn;
+import actions.HeadingSemantics;
 
 
 import app.guard.ComposeContentLambda;
@@ -306,7 +306,7 @@ public abstract class AccessibilityScreensKt {
             // The semantics lambda has no inputs, so it is remembered once and reused on every
             // pass.
             if (remembered == empty) {
-                remembered = new SortKeyFn(19);
+                remembered = new HeadingSemantics(19);
                 composer.updateRememberedValue(remembered);
             }
             Function1 titleSemantics = (Function1) remembered;
@@ -449,7 +449,7 @@ public abstract class AccessibilityScreensKt {
             long letterSpacing = ReceiverRegistry.sp(1);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = new SortKeyFn(20);
+                remembered = new HeadingSemantics(20);
                 composer.updateRememberedValue(remembered);
             }
             Function1 titleSemantics = (Function1) remembered;

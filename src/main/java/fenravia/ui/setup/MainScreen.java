@@ -8,7 +8,6 @@ import app.pointer.input.g1;
 
 import app.guard.ComposeContentLambda;
 
-import e0.b1_2;
 import e0.i0_2;
 import e0.m2_2;
 import e0.n1_2;
@@ -221,7 +220,7 @@ public final class MainScreen implements m4.f_2 {
             boolean zChanged4 = composer.h(accessibilityViewModel) | composer.f(settings);
             Object objRememberedValue4 = composer.M();
             if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new b1_2(4, accessibilityViewModel, settings);
+                objRememberedValue4 = new ProtectionToggleAction(4, accessibilityViewModel, settings);
                 composer.g0(objRememberedValue4);
             }
             g1.a((m4.a_2) objRememberedValue4, modifierC2, false, shape, buttonColors, null, null,

@@ -1,21 +1,21 @@
-package e0;
+package fenravia.ui.setup;
 
 import androidx.lifecycle.o0_2;
 
+import e0.m2_2;
+
 import fenravia.ScanResult;
-import fenravia.ui.setup.AccessibilityCoroutine;
-import fenravia.ui.setup.AccessibilityViewModel;
 
 /**
  * Click handler of the main screen's protection button (kind 4): it switches protection to the
  * opposite of what the shown settings hold, as an edit launched in the view model's scope.
  */
-public final class b1_2 implements m4.a_2 {
+public final class ProtectionToggleAction implements m4.a_2 {
    public final int kind;
    public final Object viewModel;
    public final Object settings;
 
-   public b1_2(int kind, Object viewModel, Object settings) {
+   public ProtectionToggleAction(int kind, Object viewModel, Object settings) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.settings = settings;

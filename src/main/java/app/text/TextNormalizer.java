@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * Normalises a node's text or description for keyword matching: no-break spaces become spaces,
  * runs of whitespace collapse to one, the ends are trimmed and letters are lower-cased.
  */
-public final class SortKeyFn implements Function1 {
+public final class TextNormalizer implements Function1 {
     public final TaggedHolder matcher;
 
-    public SortKeyFn(TaggedHolder matcher) {
+    public TextNormalizer(TaggedHolder matcher) {
         this.matcher = matcher;
     }
 

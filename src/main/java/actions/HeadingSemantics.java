@@ -10,10 +10,10 @@ import semantic.SemanticsHelper;
  * Semantics lambdas of the main screen: kind 19 (the app title) and kind 20 (a section title)
  * both mark their text as a heading.
  */
-public final class SortKeyFn implements Function1 {
+public final class HeadingSemantics implements Function1 {
     public final int kind;
 
-    public SortKeyFn(int kind) {
+    public HeadingSemantics(int kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@ package producers;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SortKeyFn implements Function1 {
+public final class NoMigrations implements Function1 {
    public final int kind;
 
-   public SortKeyFn(int kind) {
+   public NoMigrations(int kind) {
       this.kind = kind;
    }
 
