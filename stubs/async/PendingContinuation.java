@@ -6,11 +6,11 @@ import coroutine.Continuation;
 
 import coroutines.ExecutionContext;
 
-import kotlin.jvm.functions.Function3;
-
 import internals.QueueSegment;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function3;
 
 import symbols.Token;
 

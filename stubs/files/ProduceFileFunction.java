@@ -4,9 +4,9 @@ package files;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-
 import java.io.File;
+
+import kotlin.jvm.functions.Function0;
 
 import provider.DataStoreProvider;
 

@@ -2,8 +2,6 @@
 // on a mutable copy of the preferences and returns the copy.
 package prefs;
 
-import kotlin.jvm.functions.Function2;
-
 import coroutine.Continuation;
 
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,6 @@ import androidx.lifecycle.n0_2;
 import app.coroutines.ContinuationHandle;
 import app.flows.DataFlow;
 import app.flows.ValueSink;
-import kotlin.jvm.functions.Function2;
 import app.store.DataSource;
 import app.suspend.Resumable;
 
@@ -25,6 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.YieldKt;

@@ -2,8 +2,6 @@
 // the preferences as one plain file of typed entries; a missing file reads as no preferences.
 package store;
 
-import kotlin.jvm.functions.Function0;
-
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -14,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;

@@ -2,9 +2,8 @@
 // the transform being a suspend function of this codebase's family; kind 4 hands the mapped flow on.
 package support;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -2,10 +2,8 @@
 // function of the scope) runs as a real coroutine in the scope.
 package u4;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

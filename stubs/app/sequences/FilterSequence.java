@@ -1,9 +1,9 @@
 // Stand-in for kotlin.sequences.FilteringSequence: the elements for which the predicate gives sendWhen.
 package app.sequences;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
 
 public final class FilterSequence implements Iterable {
    public final Iterable source;

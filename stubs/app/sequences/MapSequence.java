@@ -1,9 +1,9 @@
 // Stand-in for kotlin.sequences.TransformingSequence: each element through the transformer.
 package app.sequences;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
 
 public final class MapSequence implements Iterable {
    public final Iterable source;

@@ -1,8 +1,7 @@
 package actions;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import semantic.SemanticsHelper;
 

@@ -1,8 +1,8 @@
 package coroutine;
 
-import kotlin.jvm.functions.Function2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Identity for plus: adding a context returns it unchanged, and removal, folding and lookup all

@@ -1,10 +1,9 @@
 package enums;
 
-import kotlin.collections.AbstractList;
-
 import java.io.Serializable;
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
 import kotlin.enums.EnumEntries;
 
 /**

@@ -1,12 +1,12 @@
 package fenravia;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Static table of scan targets, looked up by package name.

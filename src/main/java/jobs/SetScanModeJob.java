@@ -2,16 +2,14 @@ package jobs;
 
 import app.journal.PreferenceKeys;
 
-import kotlin.Unit;
-
 import coroutine.Continuation;
 
 import fenravia.ScanMode;
 import fenravia.ui.setup.AccessibilityViewModel;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendMarkers;
 

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import continuation.SimpleContinuation;
 import coroutine.Continuation;
+
 import kotlin.ResultKt;
 
 /**

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import continuation.CoroutineImpl;
 import coroutine.Continuation;
 import coroutine.CoroutineContext;
+
 import kotlin.ResultKt;
 
 /**

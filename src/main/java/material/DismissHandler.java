@@ -1,8 +1,7 @@
 package material;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action of the header's status container (kind 13): the container stays, so there is

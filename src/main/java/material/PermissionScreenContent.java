@@ -4,12 +4,11 @@ import fenravia.ui.setup.AccessibilityViewModel;
 import fenravia.ui.setup.MainScreen;
 import fenravia.ui.setup.PermissionSet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaKt;
-
-import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ObservedState;

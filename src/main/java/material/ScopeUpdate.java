@@ -3,10 +3,9 @@ package material;
 import fenravia.ScanMode;
 import fenravia.ui.setup.AccessibilityScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

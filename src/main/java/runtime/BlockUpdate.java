@@ -2,11 +2,10 @@ package runtime;
 
 import fenravia.ui.setup.AccessibilityScreensKt;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block picked by kind: 3 re-invokes SectionTitle with the captured title, 4 re-invokes

@@ -2,10 +2,9 @@ package runtime;
 
 import fenravia.ui.setup.AccessibilityScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 /**
  * Restart block for ProtectionButton: re-invokes the button with the callback captured at the

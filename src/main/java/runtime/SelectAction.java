@@ -1,9 +1,8 @@
 package runtime;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import kotlin.Unit;
 
 /**
  * Click action of a mask-mode radio button (kind 3): hands the option to the selection callback.

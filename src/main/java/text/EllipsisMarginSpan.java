@@ -8,6 +8,7 @@ import android.text.style.LeadingMarginSpan;
 import androidx.annotation.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import util.CoroutineUtils;
 
 /**

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import checks.Preconditions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,11 +6,10 @@ import async.Resumable;
 
 import coroutines.ExecutionContext;
 
-import kotlin.jvm.functions.Function3;
-
 import internals.QueueSegment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import symbols.Token;
 

@@ -1,7 +1,6 @@
 package app.guard;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

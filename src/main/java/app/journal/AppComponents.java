@@ -2,12 +2,11 @@ package app.journal;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
 import app.flows.DataFlow;
 
 import app.store.DataSource;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendMarkers;

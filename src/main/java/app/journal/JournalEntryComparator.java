@@ -1,10 +1,10 @@
 package app.journal;
 
-import kotlin.comparisons.ComparisonsKt;
-
 import java.util.Comparator;
 
 import fenravia.JournalEntry;
+
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders entries by timestamp, newest first.
 public final class JournalEntryComparator implements Comparator {

@@ -15,21 +15,18 @@ import contexts.CoroutineUtils;
 
 import files.ProduceFileFunction;
 
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-
-import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import producers.NoMigrations;
 
 import provider.DataStoreProvider;
-
-import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.reflect.KProperty;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;

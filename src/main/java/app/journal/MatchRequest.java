@@ -2,21 +2,11 @@ package app.journal;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.SetsKt;
-
 import comparisons.ComparatorHolder;
 
 import concurrency.CoroutineScope;
 
 import coroutine.Continuation;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.ResultKt;
 
 import java.time.LocalDate;
 import java.util.AbstractCollection;
@@ -24,10 +14,16 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import fenravia.AdScanner;
 import fenravia.ScanTarget;

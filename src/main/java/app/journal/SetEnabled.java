@@ -1,12 +1,10 @@
 package app.journal;
 
-import kotlin.Unit;
-
 import coroutine.Continuation;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 

@@ -1,17 +1,14 @@
 package app.journal;
 
-import kotlin.Unit;
-
 import coroutine.Continuation;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import suspending.SuspendLambda;
 

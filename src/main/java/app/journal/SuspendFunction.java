@@ -1,22 +1,20 @@
 package app.journal;
 
-import kotlin.Unit;
-
 import coroutine.Continuation;
 
 import fenravia.JournalEntry;
 import fenravia.ScanMode;
 import fenravia.ScanResult;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.ResultKt;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import prefs.MutablePreferences;
 

@@ -1,16 +1,11 @@
 package app.state;
 
 import app.base.ActionFunction;
-import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 
-import kotlin.jvm.functions.Function2;
-
 import app.graphics.FillStyle;
-
-import kotlin.jvm.internal.Lambda;
 
 import app.values.Anchor;
 import app.values.Label;
@@ -18,6 +13,10 @@ import app.values.Marker;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument merges selected by mergeKind. Most kinds keep the first value and ignore the

@@ -27,9 +27,6 @@ import app.animation.Spring;
 import app.animation.SpringBase;
 import app.animation.Transform;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 import app.cache.CacheEntry;
 import app.cache.CacheKeys;
 
@@ -67,8 +64,6 @@ import app.flows.MutableState;
 import app.flows.PreferenceReader;
 import app.flows.ValueSink;
 
-import kotlin.jvm.functions.Function2;
-
 import app.geometry.Bounds;
 import app.geometry.Config;
 import app.geometry.VelocityPair;
@@ -78,8 +73,6 @@ import app.input.TimedSampleUpdate;
 import app.input.TimedValue;
 
 import app.intrinsics.SuspendMarkers;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Converter;
 
@@ -94,10 +87,6 @@ import app.packing.Packer;
 import app.prefs.PreferenceStore;
 
 import app.profile.Tag;
-
-import kotlin.ranges.IntRange;
-
-import kotlin.ranges.RangesKt;
 
 import app.request.Request;
 
@@ -128,8 +117,6 @@ import app.store.RankedState;
 import app.store.StateAdapter;
 import app.store.StoreState;
 
-import kotlin.text.StringsKt;
-
 import app.suspend.Resumable;
 
 import app.text.TextNormalizer;
@@ -151,6 +138,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one value whose runtime type depends on type; each method casts value to the type it

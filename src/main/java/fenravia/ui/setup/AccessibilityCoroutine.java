@@ -3,13 +3,11 @@ package fenravia.ui.setup;
 import app.journal.SetEnabled;
 import app.journal.SetPlatformEnabled;
 
-import kotlin.Unit;
-
 import coroutine.Continuation;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendMarkers;
 

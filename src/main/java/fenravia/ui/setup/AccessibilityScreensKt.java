@@ -8,7 +8,6 @@ import fenravia.ScanMode;
 
 import actions.HeadingSemantics;
 
-
 import app.guard.ComposeContentLambda;
 
 import context.AppDispatchers;
@@ -19,10 +18,6 @@ import flow.MutableValue;
 
 import foundation.BackgroundKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import graphics.AppPalette;
 import graphics.ColorKt;
 
@@ -30,12 +25,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
-
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 import layout.Arrangement;
 import layout.BoxKt;

@@ -8,16 +8,14 @@ import coroutines.CoroutineScopes;
 
 import events.EventSink;
 
-import kotlin.jvm.functions.Function1;
-
 import input.AccessibilityEvent;
 
 import jobs.SetScanModeJob;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
 
 /**
  * One callable class serves two references, chosen by the switching field. Case 0 sets the scan

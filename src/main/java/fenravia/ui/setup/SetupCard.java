@@ -1,12 +1,10 @@
 package fenravia.ui.setup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;

@@ -1,9 +1,8 @@
 package fenravia.ui.setup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
