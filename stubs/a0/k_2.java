@@ -2,15 +2,17 @@
 // is given.
 package a0;
 
-public final class k_2 implements m4.e_2 {
-   private final m4.e_2 block;
+import kotlin.jvm.functions.Function2;
 
-   public k_2(m4.e_2 block, e4.c_2 completion, int kind) {
+public final class k_2 implements Function2 {
+   private final Function2 block;
+
+   public k_2(Function2 block, e4.c_2 completion, int kind) {
       this.block = block;
    }
 
    @Override
-   public Object f(Object scope, Object continuation) {
-      return this.block.f(scope, continuation);
+   public Object invoke(Object scope, Object continuation) {
+      return this.block.invoke(scope, continuation);
    }
 }

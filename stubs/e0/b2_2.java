@@ -2,7 +2,9 @@
 // the recomposer's job ends (the renderer recomposes by itself).
 package e0;
 
-public final class b2_2 implements m4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class b2_2 implements Function3 {
    private final c2_2 recomposer;
 
    public b2_2(c2_2 recomposer, e4.c_2 completion) {
@@ -10,7 +12,7 @@ public final class b2_2 implements m4.f_2 {
    }
 
    @Override
-   public Object d(Object scope, Object frameClock, Object continuation) {
+   public Object invoke(Object scope, Object frameClock, Object continuation) {
       return f4.a_2.fromKotlin(this.recomposer.w.join(e4.c_2.kt((e4.c_2)continuation)));
    }
 }

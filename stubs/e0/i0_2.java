@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: each member forwards to the readable one.
 package e0;
 
+import kotlin.jvm.functions.Function0;
+
 public class i0_2 extends runtime.Composer {
    public boolean S; // inserting
    public long T; // compoundKeyHash
@@ -32,5 +34,5 @@ public class i0_2 extends runtime.Composer {
    public final void Z() { startNode(); }
    public final void k(t1.x_2 factory) { createNode(factory); }
    public final void j0() { useNode(); }
-   public final void K(m4.a_2 effect) { effect.a(); } // SideEffect
+   public final void K(Function0 effect) { effect.invoke(); } // SideEffect
 }

@@ -2,12 +2,14 @@
 // the command is START.
 package e0;
 
-public final class x1_2 implements m4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class x1_2 implements Function2 {
    public x1_2(int arity, e4.c_2 completion, int kind) {
    }
 
    @Override
-   public Object f(Object command, Object continuation) {
+   public Object invoke(Object command, Object continuation) {
       return command != x4.f0_2.START;
    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a suspend CoroutineScope.() -> Unit block (repeatOnLifecycle's) under an obfuscated name.
 package e0;
 
-public interface y1 extends m4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface y1 extends Function2 {
 }

@@ -23,11 +23,11 @@ public final class a_2 {
       return result == COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
    }
 
-   public static Function2 fn(m4.e_2 f) {
-      return (a, k) -> toKotlin(f.f(a, e4.c_2.of((Continuation)k)));
+   public static Function2 fn(Function2 f) {
+      return (a, k) -> toKotlin(f.invoke(a, e4.c_2.of((Continuation)k)));
    }
 
-   public static Function3 fn3(m4.f_2 f) {
-      return (a, b, k) -> toKotlin(f.d(a, b, e4.c_2.of((Continuation)k)));
+   public static Function3 fn3(Function3 f) {
+      return (a, b, k) -> toKotlin(f.invoke(a, b, e4.c_2.of((Continuation)k)));
    }
 }

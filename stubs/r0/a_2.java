@@ -1,7 +1,9 @@
 // Stand-in for rememberSaveable's side effect under its obfuscated name: brings the holder up to date.
 package r0;
 
-public final class a_2 implements m4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 implements Function0 {
    private final b_2 holder;
    private final a0.f_2 saver;
    private final c_2 registry;
@@ -19,7 +21,7 @@ public final class a_2 implements m4.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       holder.saver = saver;
       holder.registry = registry;
       holder.key = key;

@@ -27,7 +27,7 @@ public final class v_2 {
       return JobKt.Job(parent);
    }
 
-   public static Object e(m4.e_2 block, e4.c_2 continuation) {
+   public static Object e(Function2 block, e4.c_2 continuation) {
       return f4.a_2.fromKotlin(CoroutineScopeKt.coroutineScope(body(block), e4.c_2.kt(continuation)));
    }
 
@@ -35,12 +35,12 @@ public final class v_2 {
       return JobKt.isActive(context.context);
    }
 
-   public static Object w(e4.h_2 context, m4.e_2 block, e4.c_2 continuation) {
+   public static Object w(e4.h_2 context, Function2 block, e4.c_2 continuation) {
       return f4.a_2.fromKotlin(BuildersKt.withContext(context.context, body(block), e4.c_2.kt(continuation)));
    }
 
    // block (given a t_2 scope) as the suspend CoroutineScope.() -> T that kotlinx runs.
-   private static Function2 body(m4.e_2 block) {
-      return f4.a_2.fn((scope, k) -> block.f(new t_2(((CoroutineScope)scope).getCoroutineContext()), k));
+   private static Function2 body(Function2 block) {
+      return f4.a_2.fn((scope, k) -> block.invoke(new t_2(((CoroutineScope)scope).getCoroutineContext()), k));
    }
 }

@@ -2,6 +2,8 @@
 // distinctUntilChanged, i first(predicate).
 package x4;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -23,7 +25,7 @@ public final class d0_2 {
       return f(flow.g);
    }
 
-   public static Object i(e_2 flow, m4.e_2 predicate, e4.c_2 continuation) {
+   public static Object i(e_2 flow, Function2 predicate, e4.c_2 continuation) {
       return f4.a_2.fromKotlin(FlowKt.first(flow.a, f4.a_2.fn(predicate), e4.c_2.kt(continuation)));
    }
 }

@@ -3,10 +3,12 @@
 // STOP_AND_RESET_REPLAY_CACHE (both at once when the replay does not expire).
 package x4;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class i0_2 extends g4.i_2 implements m4.f_2 {
+public final class i0_2 extends g4.i_2 implements Function3 {
    private final j0_2 started;
    private FlowCollector out;
    private int count;
@@ -18,7 +20,7 @@ public final class i0_2 extends g4.i_2 implements m4.f_2 {
    }
 
    @Override
-   public Object d(Object out, Object count, Object continuation) {
+   public Object invoke(Object out, Object count, Object continuation) {
       i0_2 run = new i0_2(this.started, (e4.c_2)continuation);
       run.out = (FlowCollector)out;
       run.count = (Integer)count;

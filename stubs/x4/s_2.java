@@ -1,21 +1,24 @@
 // Stand-in for mapLatest's block `{ emit(transform(it)) }` under its obfuscated name.
 package x4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class s_2 extends g4.i_2 implements m4.f_2 {
-   private final m4.e_2 transform;
+public final class s_2 extends g4.i_2 implements Function3 {
+   private final Function2 transform;
    private FlowCollector out;
    private Object value;
    private int label;
 
-   public s_2(m4.e_2 transform, e4.c_2 completion) {
+   public s_2(Function2 transform, e4.c_2 completion) {
       super(3, completion);
       this.transform = transform;
    }
 
    @Override
-   public Object d(Object out, Object value, Object continuation) {
+   public Object invoke(Object out, Object value, Object continuation) {
       s_2 run = new s_2(this.transform, (e4.c_2)continuation);
       run.out = (FlowCollector)out;
       run.value = value;
@@ -27,7 +30,7 @@ public final class s_2 extends g4.i_2 implements m4.f_2 {
       p4.a_2.P(result);
       if (this.label == 0) {
          this.label = 1;
-         result = this.transform.f(this.value, this);
+         result = this.transform.invoke(this.value, this);
          if (result == f4.a_2.COROUTINE_SUSPENDED) {
             return result;
          }

@@ -35,7 +35,7 @@ public final class PermissionScreenContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-1420370116, new MainScreen(this.$permissions, (m4.c_2) this.$onPermission, this.$viewModel, this.$settings), composer), composer, 0);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-1420370116, new MainScreen(this.$permissions, (Function1) this.$onPermission, this.$viewModel, this.$settings), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,9 @@
-// Stand-in for rememberScrollState's initializer under its obfuscated name: a() makes a ScrollState at 0.
+// Stand-in for rememberScrollState's initializer under its obfuscated name: invoke() makes a ScrollState at 0.
 package app.pointer.input;
 
-public final class b0_2 implements m4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b0_2 implements Function0 {
    public final int kind;
 
    public b0_2(int kind) {
@@ -9,7 +11,7 @@ public final class b0_2 implements m4.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new n.f1_2(0);
    }
 }

@@ -3,9 +3,11 @@ package app.pointer.input;
 
 import android.widget.Switch;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b2_2 {
    // The call's default mask is lost, so enabled keeps its default (true).
-   public static void a(boolean checked, m4.c_2 onCheckedChange, u0.m_2 modifier, boolean enabled, Object colors, runtime.CompositionWriter composer, int changed) {
+   public static void a(boolean checked, Function1 onCheckedChange, u0.m_2 modifier, boolean enabled, Object colors, runtime.CompositionWriter composer, int changed) {
       composer.begin("Switch");
       Switch view = composer.keep(Switch::new);
       view.setChecked(checked);

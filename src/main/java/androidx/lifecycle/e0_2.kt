@@ -17,7 +17,7 @@ import u1.q1_2
 /**
  * Several suspend lambdas sharing one class; [h] selects the body that [o] runs.
  */
-class e0_2 : g4.i_2, m4.e_2 {
+class e0_2 : g4.i_2, Function2<Any?, Any?, Any?> {
   /** Resume label of the state machine. */
   @JvmField var i: Int = 0
 
@@ -47,7 +47,7 @@ class e0_2 : g4.i_2, m4.e_2 {
    * fields are never changed by a run. Only variant 5 takes an x4.f0_2 argument; all others take a
    * u4.t_2.
    */
-  override fun f(arg: Any?, completion: Any?): Any? {
+  override fun invoke(arg: Any?, completion: Any?): Any? {
     when (h) {
       5 -> {
         val command = arg as x4.f0_2
@@ -195,9 +195,9 @@ class e0_2 : g4.i_2, m4.e_2 {
         // l.c_2 returns.
         val listenerState: m2_2 = m as e0.z0_2
         l.e_2.a
-        val listener = listenerState.value as m4.c_2?
+        val listener = listenerState.value as ((Any?) -> Any?)?
         if (listener != null) {
-          listener.i(animatable.c.e.value)
+          listener(animatable.c.e.value)
         }
         return unit
       }

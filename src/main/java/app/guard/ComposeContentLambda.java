@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean clickChanged = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (clickChanged || remembered == EmptyValue.EMPTY) {
-                        remembered = new PermissionAction((m4.c_2) onClick, 0);
+                        remembered = new PermissionAction((Function1) onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Material.button((Function0) remembered, Modifiers.FILL_WIDTH, false, null, null, null, null, ComposableParts.BUTTON_LABEL, composer, 805306416, 508);

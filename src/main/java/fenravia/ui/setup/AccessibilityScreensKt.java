@@ -187,7 +187,7 @@ public abstract class AccessibilityScreensKt {
         // with the original arguments and flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompositeAction(viewModel, permissions, (m4.c_2) onPermission, changed);
+            scope.block = new CompositeAction(viewModel, permissions, (Function1) onPermission, changed);
         }
     }
 
@@ -467,13 +467,13 @@ public abstract class AccessibilityScreensKt {
         int dirty = (composer.changed(enabled) ? 256 : 128) | changed | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ButtonColors buttonColors = ButtonKt.buttonColors(ColorSurface, composer);
-            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(10364081, new StatusCard(enabled, (m4.c_2) onToggle, title, subtitle), composer), composer, 196608);
+            ButtonKt.Button(null, Shapes.RoundedCorner(12), buttonColors, null, ComposableLambdaKt.composableLambda(10364081, new StatusCard(enabled, (Function1) onToggle, title, subtitle), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppLinkRow(title, subtitle, enabled, (m4.c_2) onToggle, changed);
+            scope.block = new AppLinkRow(title, subtitle, enabled, (Function1) onToggle, changed);
         }
     }
 }

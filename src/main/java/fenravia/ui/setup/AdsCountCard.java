@@ -5,6 +5,8 @@ import app.pointer.input.e2_2;
 import e0.i0_2;
 import e0.n1_2;
 
+import kotlin.jvm.functions.Function3;
+
 import r.e0_2;
 import r.q0_2;
 
@@ -13,7 +15,7 @@ import t1.x_2;
 /**
  * Card body showing the label, today's hidden count in large type, and a caption below it.
  */
-public final class AdsCountCard implements m4.f_2 {
+public final class AdsCountCard implements Function3 {
     public final int $count;
 
     public AdsCountCard(int i) {
@@ -21,7 +23,7 @@ public final class AdsCountCard implements m4.f_2 {
     }
 
     @Override
-    public final Object d(Object cardScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         i0_2 composer = (i0_2) composerArg;
         int intValue = (Integer) changedArg;
         // Bit 0 forces the body to run. When bits 0 and 4 are both clear (flags & 17 == 16), the

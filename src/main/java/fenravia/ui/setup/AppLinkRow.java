@@ -2,20 +2,23 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that re-invokes LabeledAction with the captured title, package name and
  * toggle state.
  */
-public final class AppLinkRow implements m4.e_2 {
+public final class AppLinkRow implements Function2 {
     public final String $title;
     public final String $packageName;
     public final boolean $active;
-    public final m4.c_2 $onToggle;
+    public final Function1 $onToggle;
 
     /**
      * The last constructor argument is not stored.
      */
-    public AppLinkRow(String str, String str2, boolean z, m4.c_2 function1, int i) {
+    public AppLinkRow(String str, String str2, boolean z, Function1 function1, int i) {
         this.$title = str;
         this.$packageName = str2;
         this.$active = z;
@@ -23,7 +26,7 @@ public final class AppLinkRow implements m4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0_2 composer = (i0_2) composerArg;
         // v(55) forwards changed flags with the force bit set, so the captured arguments are
         // treated as changed.

@@ -2,10 +2,12 @@ package fenravia.ui.setup;
 
 import androidx.lifecycle.o0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-app switch handler. $r8$classId 0 targets "avito" and any other value targets "ozon".
  */
-public final class AppToggleAction implements m4.c_2 {
+public final class AppToggleAction implements Function1 {
     public final int $r8$classId;
     public final AccessibilityViewModel $viewModel;
 
@@ -15,7 +17,7 @@ public final class AppToggleAction implements m4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Boolean holding the new switch state. A null or non-Boolean value
         // fails the cast before any work is launched.
         boolean zBooleanValue = (Boolean) obj;

@@ -2,6 +2,8 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import o.q1_2;
@@ -11,14 +13,14 @@ import o.s1_2;
  * One class serves two behaviours, selected by $r8$classId. The three Object fields are
  * reinterpreted per case.
  */
-public final class CompositeAction implements m4.e_2 {
+public final class CompositeAction implements Function2 {
     public final int $r8$classId;
     public final Object $viewModel;
     public final Object $state;
     public final Object $onOpen;
 
     public CompositeAction(AccessibilityViewModel accessibilityViewModel, PermissionSet permissionSet,
-            m4.c_2 function1, int i) {
+            Function1 function1, int i) {
         this.$r8$classId = 0;
         this.$viewModel = accessibilityViewModel;
         this.$state = permissionSet;
@@ -26,14 +28,14 @@ public final class CompositeAction implements m4.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Case 1 is a drag callback. The float argument is an absolute position, and floatRef.element
         // holds how much has been applied so far.
         switch (this.$r8$classId) {
             case 0: {
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.$viewModel;
                 PermissionSet permissionSet = (PermissionSet) this.$state;
-                m4.c_2 function1 = (m4.c_2) this.$onOpen;
+                Function1 function1 = (Function1) this.$onOpen;
                 i0_2 composer = (i0_2) first;
                 AccessibilityScreensKt.showPermissionRequest(accessibilityViewModel, permissionSet, function1, composer,
                         e0.q_2.v(1));

@@ -17,6 +17,10 @@ import fenravia.ScanResult;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import n.f1_2;
 
 import r.e0_2;
@@ -29,13 +33,13 @@ import t1.x_2;
  * Main setup screen content: status cards, app toggles, mask mode selector, on/off button and log,
  * in a scrollable column.
  */
-public final class MainScreen implements m4.f_2 {
+public final class MainScreen implements Function3 {
     public final PermissionSet $state;
-    public final m4.c_2 $onOpen;
+    public final Function1 $onOpen;
     public final AccessibilityViewModel $viewModel;
     public final m2_2 $settings;
 
-    public MainScreen(PermissionSet permissionSet, m4.c_2 function1, AccessibilityViewModel accessibilityViewModel,
+    public MainScreen(PermissionSet permissionSet, Function1 function1, AccessibilityViewModel accessibilityViewModel,
             m2_2 state) {
         this.$state = permissionSet;
         this.$onOpen = function1;
@@ -44,7 +48,7 @@ public final class MainScreen implements m4.f_2 {
     }
 
     @Override
-    public final Object d(Object insetsArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object insetsArg, Object composerArg, Object changedArg) {
         g0_2 insets = (g0_2) insetsArg;
         i0_2 composer = (i0_2) composerArg;
         int iIntValue = (Integer) changedArg;
@@ -66,7 +70,7 @@ public final class MainScreen implements m4.f_2 {
                 factoryValue = new b0_2(17);
                 composer.g0(factoryValue);
             }
-            m4.a_2 initializer = (m4.a_2) factoryValue;
+            Function0 initializer = (Function0) factoryValue;
             Object[] inputsCopy = Arrays.copyOf(inputs, 0);
             // Saveable scroll state keyed by the composite key hash in base 36
             long keyHash = composer.T;
@@ -85,11 +89,11 @@ public final class MainScreen implements m4.f_2 {
                 Object savedValue;
                 Object fromSaved;
                 if (registry != null && (savedValue = registry.b(key)) != null) {
-                    fromSaved = ((m4.c_2) saver.f).i(savedValue);
+                    fromSaved = ((Function1) saver.f).invoke(savedValue);
                 } else {
                     fromSaved = null;
                 }
-                Object initialValue = fromSaved == null ? initializer.a() : fromSaved;
+                Object initialValue = fromSaved == null ? initializer.invoke() : fromSaved;
                 holderValue = new r0.b_2(usedSaver = saver, usedRegistry = registry, usedKey = key, initialValue,
                         inputsCopy);
                 composer.g0(holderValue);
@@ -105,7 +109,7 @@ public final class MainScreen implements m4.f_2 {
                 restoredValue = holder.g;
             }
             if (restoredValue == null) {
-                restoredValue = initializer.a();
+                restoredValue = initializer.invoke();
             }
             // The registration effect is rebuilt whenever any of its parts changes identity.
             boolean anyChanged = composer.h(holder) | composer.h(usedSaver) | composer.h(usedRegistry)
@@ -119,7 +123,7 @@ public final class MainScreen implements m4.f_2 {
                         inputsCopy);
                 composer.g0(effectValue);
             }
-            composer.K((m4.a_2) effectValue);
+            composer.K((Function0) effectValue);
             u0.m_2 modifierC = e0_2.g(n.p_2.h(insetsModifier, (f1_2) scrollState), 20);
             r.p_2 measurePolicy = r.o_2.a(r.f_2.g(16), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -142,7 +146,7 @@ public final class MainScreen implements m4.f_2 {
             PermissionSet state = this.$state;
             AccessibilityScreensKt.AccessibilityStatusCard(enabled && state.accessibilityOn, composer, 0);
             boolean accessibilityOn = state.accessibilityOn;
-            m4.c_2 onOpen = this.$onOpen;
+            Function1 onOpen = this.$onOpen;
             if (!accessibilityOn) {
                 // The distinct group keys keep the slot tables of the two branches apart. Each
                 // branch's group closes at the p(false) that follows.
@@ -172,7 +176,7 @@ public final class MainScreen implements m4.f_2 {
                 objRememberedValue = new AppToggleAction(accessibilityViewModel, 0);
                 composer.g0(objRememberedValue);
             }
-            AccessibilityScreensKt.LabeledAction("Avito", "com.avito.android", z, (m4.c_2) objRememberedValue,
+            AccessibilityScreensKt.LabeledAction("Avito", "com.avito.android", z, (Function1) objRememberedValue,
                     composer, 54);
             boolean z2 = ((ScanResult) settings.getValue()).ozonEnabled;
             boolean zChanged2 = composer.h(accessibilityViewModel);
@@ -181,7 +185,7 @@ public final class MainScreen implements m4.f_2 {
                 objRememberedValue2 = new AppToggleAction(accessibilityViewModel, 1);
                 composer.g0(objRememberedValue2);
             }
-            AccessibilityScreensKt.LabeledAction("Ozon", "ru.ozon.app.android", z2, (m4.c_2) objRememberedValue2,
+            AccessibilityScreensKt.LabeledAction("Ozon", "ru.ozon.app.android", z2, (Function1) objRememberedValue2,
                     composer, 54);
             AccessibilityScreensKt.SectionTitle("Режим маски", composer, 6);
             ScanMode overlayMode = ((ScanResult) settings.getValue()).overlayMode;
@@ -223,7 +227,7 @@ public final class MainScreen implements m4.f_2 {
                 objRememberedValue4 = new ProtectionToggleAction(4, accessibilityViewModel, settings);
                 composer.g0(objRememberedValue4);
             }
-            g1.a((m4.a_2) objRememberedValue4, modifierC2, false, shape, buttonColors, null, null,
+            g1.a((Function0) objRememberedValue4, modifierC2, false, shape, buttonColors, null, null,
                     o0.j_2.d(-1452915284, new ComposeContentLambda(4, settings), composer), composer, 805306416, 484);
             AccessibilityScreensKt.SectionTitle("Журнал", composer, 6);
             AccessibilityScreensKt.ItemList(((ScanResult) settings.getValue()).journal, composer, 0);

@@ -2,10 +2,12 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that re-invokes IconSection with the captured mode.
  */
-public final class ModeToggleAction implements m4.e_2 {
+public final class ModeToggleAction implements Function2 {
     public final int $mode;
 
     /**
@@ -16,7 +18,7 @@ public final class ModeToggleAction implements m4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0_2 composer = (i0_2) composerArg;
         // v(1) sets the force bit so the recomposed call is not skipped.
         int changedFlags = e0.q_2.v(1);

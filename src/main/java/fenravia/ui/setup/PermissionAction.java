@@ -1,26 +1,29 @@
 package fenravia.ui.setup;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens the settings screen picked by $r8$classId: 0 opens BATTERY and any other value opens
  * ACCESSIBILITY.
  */
-public final class PermissionAction implements m4.a_2 {
+public final class PermissionAction implements Function0 {
     public final int $r8$classId;
-    public final m4.c_2 $onOpen;
+    public final Function1 $onOpen;
 
-    public PermissionAction(m4.c_2 function1, int i) {
+    public PermissionAction(Function1 function1, int i) {
         this.$r8$classId = i;
         this.$onOpen = function1;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.$onOpen.i(UsageKind.BATTERY);
+                this.$onOpen.invoke(UsageKind.BATTERY);
                 break;
             default:
-                this.$onOpen.i(UsageKind.ACCESSIBILITY);
+                this.$onOpen.invoke(UsageKind.ACCESSIBILITY);
                 break;
         }
         return kotlin.Unit.INSTANCE;

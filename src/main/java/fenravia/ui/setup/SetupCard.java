@@ -100,7 +100,7 @@ public final class SetupCard implements Function3 {
             // been stored yet. Otherwise the same object is reused, so the button does not see a
             // new lambda on every pass.
             if (settingsChanged || remembered == EmptyMarker.EMPTY) {
-                remembered = new PermissionAction((m4.c_2) onOpenSettings, 1);
+                remembered = new PermissionAction((Function1) onOpenSettings, 1);
                 composer.updateRememberedValue(remembered);
             }
             ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, new ButtonLabels(0), composer, 805306368);

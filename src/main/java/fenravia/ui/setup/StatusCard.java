@@ -6,6 +6,9 @@ import app.pointer.input.e2_2;
 import e0.i0_2;
 import e0.n1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import r.e0_2;
 import r.m0_2;
 import r.n0_2;
@@ -18,13 +21,13 @@ import t1.x_2;
  * Card row holding a title and subtitle column on the left and a switch bound to $active/$onToggle
  * on the right.
  */
-public final class StatusCard implements m4.f_2 {
+public final class StatusCard implements Function3 {
     public final boolean $active;
-    public final m4.c_2 $onToggle;
+    public final Function1 $onToggle;
     public final String $title;
     public final String $subtitle;
 
-    public StatusCard(boolean z, m4.c_2 function1, String str, String str2) {
+    public StatusCard(boolean z, Function1 function1, String str, String str2) {
         this.$active = z;
         this.$onToggle = function1;
         this.$title = str;
@@ -32,7 +35,7 @@ public final class StatusCard implements m4.f_2 {
     }
 
     @Override
-    public final Object d(Object cardScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         i0_2 composer = (i0_2) composerArg;
         int intValue = (Integer) changedArg;
         // When bits 0 and 4 are both clear (flags & 17 == 16), unchanged inputs let the body be

@@ -4,10 +4,12 @@ import app.pointer.input.e2_2;
 
 import e0.i0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * $r8$classId 0 renders the status text, and 1 re-invokes AccessibilityStatusCard.
  */
-public final class StatusText implements m4.e_2 {
+public final class StatusText implements Function2 {
     public final int $r8$classId;
     public final boolean $working;
 
@@ -20,7 +22,7 @@ public final class StatusText implements m4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
                 i0_2 composer = (i0_2) composerArg;

@@ -40,7 +40,7 @@ class MainActivity : Activity(), w_2 {
         val services = (application as FenraViaApplication).services
         viewModel = TaggedHolder(services).d(AccessibilityViewModel::class.java) as AccessibilityViewModel
         permissions = Updater.mutableStateOf(readPermissions())
-        val onPermission = m4.c_2 { kind -> openSettings(kind as UsageKind); Unit }
+        val onPermission = { kind: Any? -> openSettings(kind as UsageKind); Unit }
         ComposeHost.setContent(this) { composer, _ ->
             AccessibilityScreensKt.showPermissionRequest(viewModel, permissions.value as PermissionSet, onPermission, composer as Composer, 0)
             Unit
