@@ -18,8 +18,8 @@ import t1.x_2;
 public final class AdsCountCard implements Function3 {
     public final int $count;
 
-    public AdsCountCard(int i) {
-        this.$count = i;
+    public AdsCountCard(int count) {
+        this.$count = count;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class AppLinkRow implements Function2 {
     /**
      * The last constructor argument is not stored.
      */
-    public AppLinkRow(String str, String str2, boolean z, Function1 function1, int i) {
-        this.$title = str;
-        this.$packageName = str2;
-        this.$active = z;
-        this.$onToggle = function1;
+    public AppLinkRow(String title, String packageName, boolean active, Function1 onToggle, int changed) {
+        this.$title = title;
+        this.$packageName = packageName;
+        this.$active = active;
+        this.$onToggle = onToggle;
     }
 
     @Override

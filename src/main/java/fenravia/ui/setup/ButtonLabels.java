@@ -11,19 +11,19 @@ import material.TextKt;
 import runtime.Composer;
 
 /**
- * Button label content selected by the switching field. Case 0 is the Accessibility settings
+ * Button label content selected by kind. Case 0 is the Accessibility settings
  * label, and any other value is the persistent-work label.
  */
 public final class ButtonLabels implements Function3 {
-    public final int $switching_field;
+    public final int kind;
 
-    public ButtonLabels(int switchingField) {
-        this.$switching_field = switchingField;
+    public ButtonLabels(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 RowScope TextButton = (RowScope) scope;
                 Composer composer = (Composer) composerArg;

@@ -18,20 +18,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One callable class serves two references, chosen by the switching field. Case 0 sets the scan
+ * One callable class serves two references, chosen by kind. Case 0 sets the scan
  * mode on a view model, and any other value forwards an event to a sink.
  */
 public final class ClickHandlerRef extends FunctionReferenceImpl implements Function1 {
-    public final int $switching_field;
+    public final int kind;
 
-    public ClickHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {
+    public ClickHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.$switching_field = switchingField;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 ScanMode p0 = (ScanMode) argument;
                 Intrinsics.checkNotNullParameter(p0, "p0");

@@ -10,28 +10,28 @@ import o.q1_2;
 import o.s1_2;
 
 /**
- * One class serves two behaviours, selected by $r8$classId. The three Object fields are
+ * One class serves two behaviours, selected by kind. The three Object fields are
  * reinterpreted per case.
  */
 public final class CompositeAction implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $viewModel;
     public final Object $state;
     public final Object $onOpen;
 
     public CompositeAction(AccessibilityViewModel accessibilityViewModel, PermissionSet permissionSet,
-            Function1 function1, int i) {
-        this.$r8$classId = 0;
+            Function1 onOpen, int changed) {
+        this.kind = 0;
         this.$viewModel = accessibilityViewModel;
         this.$state = permissionSet;
-        this.$onOpen = function1;
+        this.$onOpen = onOpen;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         // Case 1 is a drag callback. The float argument is an absolute position, and floatRef.element
         // holds how much has been applied so far.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.$viewModel;
                 PermissionSet permissionSet = (PermissionSet) this.$state;
@@ -61,7 +61,7 @@ public final class CompositeAction implements Function2 {
     }
 
     public CompositeAction(Ref.FloatRef floatRef, s1_2 density, q1_2 dragState) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.$viewModel = floatRef;
         this.$state = density;
         this.$onOpen = dragState;

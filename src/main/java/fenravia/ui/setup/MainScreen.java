@@ -39,10 +39,10 @@ public final class MainScreen implements Function3 {
     public final AccessibilityViewModel $viewModel;
     public final m2_2 $settings;
 
-    public MainScreen(PermissionSet permissionSet, Function1 function1, AccessibilityViewModel accessibilityViewModel,
+    public MainScreen(PermissionSet permissionSet, Function1 onOpen, AccessibilityViewModel accessibilityViewModel,
             m2_2 state) {
         this.$state = permissionSet;
-        this.$onOpen = function1;
+        this.$onOpen = onOpen;
         this.$viewModel = accessibilityViewModel;
         this.$settings = state;
     }

@@ -13,8 +13,8 @@ public final class ModeToggleAction implements Function2 {
     /**
      * The second constructor argument is never stored.
      */
-    public ModeToggleAction(int i, int i2) {
-        this.$mode = i;
+    public ModeToggleAction(int mode, int changed) {
+        this.$mode = mode;
     }
 
     @Override

@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Opens the settings screen picked by $r8$classId: 0 opens BATTERY and any other value opens
+ * Opens the settings screen picked by kind: 0 opens BATTERY and any other value opens
  * ACCESSIBILITY.
  */
 public final class PermissionAction implements Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final Function1 $onOpen;
 
-    public PermissionAction(Function1 function1, int i) {
-        this.$r8$classId = i;
-        this.$onOpen = function1;
+    public PermissionAction(Function1 onOpen, int kind) {
+        this.kind = kind;
+        this.$onOpen = onOpen;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 this.$onOpen.invoke(UsageKind.BATTERY);
                 break;

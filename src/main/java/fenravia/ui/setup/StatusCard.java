@@ -27,11 +27,11 @@ public final class StatusCard implements Function3 {
     public final String $title;
     public final String $subtitle;
 
-    public StatusCard(boolean z, Function1 function1, String str, String str2) {
-        this.$active = z;
-        this.$onToggle = function1;
-        this.$title = str;
-        this.$subtitle = str2;
+    public StatusCard(boolean active, Function1 onToggle, String title, String subtitle) {
+        this.$active = active;
+        this.$onToggle = onToggle;
+        this.$title = title;
+        this.$subtitle = subtitle;
     }
 
     @Override

@@ -7,23 +7,23 @@ import e0.i0_2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $r8$classId 0 renders the status text, and 1 re-invokes AccessibilityStatusCard.
+ * Kind 0 renders the status text, and 1 re-invokes AccessibilityStatusCard.
  */
 public final class StatusText implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final boolean $working;
 
     /**
      * The int argument is ignored. This constructor always selects case 1.
      */
-    public StatusText(int i, boolean z) {
-        this.$r8$classId = 1;
-        this.$working = z;
+    public StatusText(int kind, boolean working) {
+        this.kind = 1;
+        this.$working = working;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 i0_2 composer = (i0_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -45,8 +45,8 @@ public final class StatusText implements Function2 {
         }
     }
 
-    public StatusText(boolean z) {
-        this.$r8$classId = 0;
-        this.$working = z;
+    public StatusText(boolean working) {
+        this.kind = 0;
+        this.$working = working;
     }
 }
