@@ -28,7 +28,7 @@ public final class AppComponents {
       // Each instance builds its own mapped stores, but they all read the single process-wide data
       // store.
       DataFlow data = ((DataSource)JournalStoreHolder.getDataStore(context).value).unwrap();
-      SuspendFunction transform = new SuspendFunction(3, null);
+      SettingsMapper transform = new SettingsMapper(3, null);
       PreferenceStore mapped = new PreferenceStore(22, data, transform);
       this.store = new PreferenceStore(4, mapped, this);
    }

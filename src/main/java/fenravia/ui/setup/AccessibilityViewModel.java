@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 
 import app.journal.AppComponents;
-import app.journal.SuspendFunction;
+import app.journal.SettingsMapper;
 
 import coroutines.CoroutineScopes;
 
@@ -29,7 +29,7 @@ public final class AccessibilityViewModel extends u0_2 {
 
     public AccessibilityViewModel(AppComponents components) {
         this.components = components;
-        MutableValue source = new MutableValue(SuspendFunction.DEFAULTS);
+        MutableValue source = new MutableValue(SettingsMapper.DEFAULTS);
         this.state = new AccessibilityState(source);
         FlowKt.launchIn(FlowKt.onEach(components.store, (value, continuation) -> {
             source.setValue(value);

@@ -28,13 +28,13 @@ public final class AppToggleAction implements Function1 {
                 // along with the view model. The trailing 3 is the argument mask that uses the
                 // default context and start mode.
                 u4.v_2.q(o0_2.g(accessibilityViewModel), null,
-                        new AccessibilityCoroutine(accessibilityViewModel, "avito", checked, null), 3);
+                        new SetToggleJob(accessibilityViewModel, "avito", checked, null), 3);
                 break;
             }
             default: {
                 AccessibilityViewModel accessibilityViewModel2 = this.$viewModel;
                 u4.v_2.q(o0_2.g(accessibilityViewModel2), null,
-                        new AccessibilityCoroutine(accessibilityViewModel2, "ozon", checked, null), 3);
+                        new SetToggleJob(accessibilityViewModel2, "ozon", checked, null), 3);
                 break;
             }
         }

@@ -27,7 +27,7 @@ public final class ProtectionToggleAction implements Function0 {
    public final Object invoke() {
       AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel)this.viewModel;
       boolean enabled = ((ScanResult)((m2_2)this.settings).getValue()).protectionEnabled;
-      u4.v_2.q(o0_2.g(accessibilityViewModel), null, new AccessibilityCoroutine(accessibilityViewModel, null, !enabled, null), 3);
+      u4.v_2.q(o0_2.g(accessibilityViewModel), null, new SetToggleJob(accessibilityViewModel, null, !enabled, null), 3);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import app.journal.AppComponents
 import app.journal.PreferenceKeys
 import app.journal.SetEnabled
 import app.journal.SetPlatformEnabled
-import app.journal.SuspendFunction
+import app.journal.SettingsMapper
 import fenravia.AdSites
 import fenravia.JournalEntry
 import fenravia.ScanMode
@@ -46,7 +46,7 @@ class SettingsStoreTest {
     @Test
     fun eachSettingsWriteShowsInTheNextSettings() {
         val components = AppComponents(app)
-        assertEquals(SuspendFunction.DEFAULTS, TestHost.settings(components))
+        assertEquals(SettingsMapper.DEFAULTS, TestHost.settings(components))
         components.edit(SetEnabled(false, null), null)
         components.edit(SetPlatformEnabled("ozon", false, null), null)
         components.edit(SetPlatformEnabled("yandex", false, null), null)

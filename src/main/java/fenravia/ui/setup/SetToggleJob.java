@@ -17,13 +17,13 @@ import suspending.SuspendLambda;
  * Launched in the view model's scope by a switch: one store edit that sets the platform's toggle.
  * Without a platform it sets the protection flag, as the protection button does.
  */
-public final class AccessibilityCoroutine extends SuspendLambda implements Function2 {
+public final class SetToggleJob extends SuspendLambda implements Function2 {
     public final AccessibilityViewModel viewModel;
     public final String platform;
     public final boolean enabled;
     public int label;
 
-    public AccessibilityCoroutine(AccessibilityViewModel viewModel, String platform, boolean enabled, Continuation completion) {
+    public SetToggleJob(AccessibilityViewModel viewModel, String platform, boolean enabled, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.platform = platform;
@@ -32,12 +32,12 @@ public final class AccessibilityCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AccessibilityCoroutine) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SetToggleJob) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new AccessibilityCoroutine(this.viewModel, this.platform, this.enabled, completion);
+        return new SetToggleJob(this.viewModel, this.platform, this.enabled, completion);
     }
 
     @Override

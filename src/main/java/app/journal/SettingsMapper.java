@@ -26,24 +26,24 @@ import suspending.SuspendLambda;
  * today; journal lines "timestamp|source|text" become entries, newest first, and malformed lines
  * are skipped.
  */
-public final class SuspendFunction extends SuspendLambda implements Function2 {
+public final class SettingsMapper extends SuspendLambda implements Function2 {
    public static final ScanResult DEFAULTS = new ScanResult(true, true, true, ScanMode.BLACK, 0, Collections.emptyList());
    public final int kind;
    public Object preferences;
 
-   public SuspendFunction(int kind, Continuation completion) {
+   public SettingsMapper(int kind, Continuation completion) {
       super(2, completion);
       this.kind = kind;
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((SuspendFunction)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
+      return ((SettingsMapper)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation create(Continuation completion, Object value) {
-      SuspendFunction mapping = new SuspendFunction(this.kind, completion);
+      SettingsMapper mapping = new SettingsMapper(this.kind, completion);
       mapping.preferences = value;
       return mapping;
    }
