@@ -5,6 +5,7 @@ import app.pointer.input.e2_2;
 import e0.i0_2;
 import e0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import r.e0_2;
@@ -63,6 +64,6 @@ public final class AdsCountCard implements Function3 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class AppLinkRow implements Function2 {
         int changedFlags = e0.q_2.v(55);
         AccessibilityScreensKt.LabeledAction(this.$title, this.$packageName, this.$active, this.$onToggle, composer,
                 changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

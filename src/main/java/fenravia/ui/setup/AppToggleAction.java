@@ -2,6 +2,7 @@ package fenravia.ui.setup;
 
 import androidx.lifecycle.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,6 +39,6 @@ public final class AppToggleAction implements Function1 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

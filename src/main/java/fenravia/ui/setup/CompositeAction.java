@@ -2,6 +2,7 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -29,8 +30,8 @@ public final class CompositeAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Case 1 is a drag callback. The float argument is an absolute position, and floatRef.element
-        // holds how much has been applied so far.
+        // Case 1 is a drag callback. The float argument is an absolute position, and
+        // floatRef.element holds how much has been applied so far.
         switch (this.kind) {
             case 0: {
                 AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel) this.$viewModel;
@@ -57,7 +58,7 @@ public final class CompositeAction implements Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CompositeAction(Ref.FloatRef floatRef, s1_2 density, q1_2 dragState) {

@@ -17,6 +17,7 @@ import fenravia.ScanResult;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -196,7 +197,7 @@ public final class MainScreen implements Function3 {
                         "setMode", "setMode(Lru/fenravia/personal/domain/OverlayMode;)Lkotlinx/coroutines/Job;", 8, 0);
                 composer.g0(objRememberedValue3);
             }
-            AccessibilityScreensKt.BackgroundStyleSelector(overlayMode, (kotlin.jvm.functions.Function1) objRememberedValue3, composer, 0);
+            AccessibilityScreensKt.BackgroundStyleSelector(overlayMode, (Function1) objRememberedValue3, composer, 0);
             u0.m_2 modifierC2 = q0_2.c(q0_2.a, 52);
             r.i0_2 contentPadding = b0.c_2.a;
             long containerColor;
@@ -239,6 +240,6 @@ public final class MainScreen implements Function3 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

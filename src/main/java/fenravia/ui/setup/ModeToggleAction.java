@@ -2,6 +2,7 @@ package fenravia.ui.setup;
 
 import e0.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +24,6 @@ public final class ModeToggleAction implements Function2 {
         // v(1) sets the force bit so the recomposed call is not skipped.
         int changedFlags = e0.q_2.v(1);
         AccessibilityScreensKt.IconSection(this.$mode, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package fenravia.ui.setup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +27,6 @@ public final class PermissionAction implements Function0 {
                 this.$onOpen.invoke(UsageKind.ACCESSIBILITY);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

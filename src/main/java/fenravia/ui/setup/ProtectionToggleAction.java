@@ -6,6 +6,7 @@ import e0.m2_2;
 
 import fenravia.ScanResult;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,6 +29,6 @@ public final class ProtectionToggleAction implements Function0 {
       AccessibilityViewModel accessibilityViewModel = (AccessibilityViewModel)this.viewModel;
       boolean enabled = ((ScanResult)((m2_2)this.settings).getValue()).protectionEnabled;
       u4.v_2.q(o0_2.g(accessibilityViewModel), null, new SetToggleJob(accessibilityViewModel, null, !enabled, null), 3);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

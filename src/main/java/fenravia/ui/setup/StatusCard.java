@@ -6,6 +6,7 @@ import app.pointer.input.e2_2;
 import e0.i0_2;
 import e0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -106,6 +107,6 @@ public final class StatusCard implements Function3 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.pointer.input.e2_2;
 
 import e0.i0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,13 +35,13 @@ public final class StatusText implements Function2 {
                 } else {
                     composer.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 i0_2 composer = (i0_2) composerArg;
                 int changedFlags = e0.q_2.v(1);
                 AccessibilityScreensKt.AccessibilityStatusCard(this.$working, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
