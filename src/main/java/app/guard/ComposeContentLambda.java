@@ -2,8 +2,6 @@ package app.guard;
 
 import android.content.res.Configuration;
 
-import checks.IndexChecks;
-
 import collections.ConsumerAdapter;
 
 import font.Palette;
@@ -202,7 +200,7 @@ public final class ComposeContentLambda implements Function3 {
                         // A negative index means the counter wrapped. That path ends in
                         // indexOverflow and never reaches the row.
                         if (index < 0) {
-                            IndexChecks.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JournalEntry entry = (JournalEntry) next;

@@ -2,9 +2,6 @@ package app.state;
 
 import app.base.ActionFunction;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
-
 import app.graphics.FillStyle;
 
 import app.values.Anchor;
@@ -15,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,9 +30,9 @@ public final class PropertyMerger extends Lambda implements Function2 {
                 List lf2 = (List) p2;
                 // A null first list is treated as empty. A null second list is not handled here.
                 if (lf == null) {
-                    lf = EmptyLists.EMPTY;
+                    lf = CollectionsKt.emptyList();
                 }
-                return CollectionUtils.concatenate(lf, lf2);
+                return CollectionsKt.plus(lf, lf2);
             case 1:
                 Label sp = (Label) p1;
                 Label sp2 = (Label) p2;

@@ -36,7 +36,6 @@ import app.collection.LongSparseMap;
 import app.collection.LongVector;
 import app.collection.Tombstone;
 
-import app.collections.ArrayHelpers;
 import app.collections.ArraySequence;
 
 import app.journal.AppComponents;
@@ -141,6 +140,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -762,7 +762,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
 
                 // Shift existing elements if adding in the middle
                 if (oldPosition != buffer.size) {
-                    ArrayHelpers.copyRange(
+                    ArraysKt.copyInto(
                             buffer.data,
                             buffer.data,
                             copy.length + oldPosition,
@@ -772,7 +772,7 @@ public final class TaggedHolder implements DataFlow, DataSource, x0_2, InstallCa
                 }
 
                 // Copy new elements
-                ArrayHelpers.copyRange(copy, buffer.data, oldPosition, 0, copy.length);
+                ArraysKt.copyInto(copy, buffer.data, oldPosition, 0, copy.length);
                 buffer.size += copy.length;
             }
 
