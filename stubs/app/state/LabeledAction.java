@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.AccessibilityAction: an optional label and action.
 package app.state;
 
-import app.base.ActionFunction;
+import kotlin.Function;
 
 public final class LabeledAction {
    public final String label;
-   public final ActionFunction action;
+   public final Function action;
 
-   public LabeledAction(String label, ActionFunction action) {
+   public LabeledAction(String label, Function action) {
       this.label = label;
       this.action = action;
    }

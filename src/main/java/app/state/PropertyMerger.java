@@ -1,7 +1,5 @@
 package app.state;
 
-import app.base.ActionFunction;
-
 import app.graphics.FillStyle;
 
 import app.values.Anchor;
@@ -11,6 +9,7 @@ import app.values.Marker;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +117,7 @@ public final class PropertyMerger extends Lambda implements Function2 {
                 if (leftAction == null || (label = leftAction.label) == null) {
                     label = rightAction.label;
                 }
-                ActionFunction action;
+                Function action;
                 if (leftAction == null || (action = leftAction.action) == null) {
                     action = rightAction.action;
                 }

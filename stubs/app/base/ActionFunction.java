@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function: the action a semantics action carries.
-package app.base;
-
-public interface ActionFunction {
-}
